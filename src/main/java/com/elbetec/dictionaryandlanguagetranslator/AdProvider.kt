@@ -1,0 +1,6 @@
+package com.elbetec.dictionaryandlanguagetranslator
+
+enum class AdProvider {
+    GOOGLE_ADS,
+    APPLOVIN
+}

@@ -1,0 +1,179 @@
+package com.raltevo.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.mlkit.nl.translate.Translation
+import com.google.mlkit.nl.translate.Translator
+import com.google.mlkit.nl.translate.TranslatorOptions
+import com.raltevo.model.InstagramChatModel
+import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal
+import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.ItemInstagramMessageBinding
+import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.ItemInstagramMessageLeftBinding
+
+class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private var englishFrenchTranslator: Translator? = null
+    private var options: TranslatorOptions? = null
+
+    companion object {
+        private const val LEFT = 1
+        private const val RIGHT = 2
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return if (viewType == LEFT) {
+            val binding = ItemInstagramMessageLeftBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+            MyLeftViewHolder(binding)
+        } else {
+            val binding = ItemInstagramMessageBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+            MyViewHolder(binding)
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return if (list?.get(position)?.isLeftOrRight == true) LEFT
+        else RIGHT
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (getItemViewType(position) == LEFT) {
+            val vh = (holder as MyLeftViewHolder)
+            val modal = list?.get(position)
+            val layoutMess = vh.tvMessage.layoutParams as ConstraintLayout.LayoutParams
+            val layoutTrans = vh.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
+
+            // Left-side messages align to the start, the rest to the end
+            if (modal?.isLeftOrRight == true) {
+                (layoutMess).horizontalBias = 0f
+                (layoutTrans).horizontalBias = 0f
+            } else {
+                (layoutMess).horizontalBias = 1f
+                (layoutTrans).horizontalBias = 1f
+            }
+            vh.tvMessage.requestLayout()
+            vh.tvTranslatedMessage.requestLayout()
+
+            if (modal?.isLeftOrRight == true) {
+                vh.tvMessage.text = modal.message
+                translateLanguage(
+                    modal.message ?: "",
+                    ApplicationGlobal.instance.sessionManager.getString(
+                        "output_language_code", "hi"
+                    ),
+                    ApplicationGlobal.instance.sessionManager.getString(
+                        "input_language_code", "en"
+                    )
+                )
+                {
+                    vh.tvTranslatedMessage.text = it
+                }
+            } else {
+                translateLanguage(
+                    modal?.message ?: "",
+                    ApplicationGlobal.instance.sessionManager.getString(
+                        "output_language_code", "hi"
+                    ),
+                    ApplicationGlobal.instance.sessionManager.getString(
+                        "input_language_code", "en"
+                    )
+                )
+                {
+                    vh.tvMessage.text = it
+                }
+                vh.tvTranslatedMessage.text = modal?.message
+            }
+
+        } else {
+            val vh = (holder as MyViewHolder)
+            val modal = list?.get(position)
+            val layoutMess = vh.tvMessage.layoutParams as ConstraintLayout.LayoutParams
+            val layoutTrans = vh.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
+
+            if (modal?.isLeftOrRight == true) {
+                (layoutMess).horizontalBias = 0f
+                (layoutTrans).horizontalBias = 0f
+            } else {
+                (layoutMess).horizontalBias = 1f
+                (layoutTrans).horizontalBias = 1f
+            }
+            vh.tvMessage.requestLayout()
+            vh.tvTranslatedMessage.requestLayout()
+
+            if (modal?.isLeftOrRight == true) {
+                vh.tvMessage.text = modal.message
+                translateLanguage(
+                    modal.message ?: "",
+                    ApplicationGlobal.instance.sessionManager.getString(
+                        "output_language_code", "hi"
+                    ),
+                    ApplicationGlobal.instance.sessionManager.getString(
+                        "input_language_code", "en"
+                    )
+                )
+                {
+                    vh.tvTranslatedMessage.text = it
+                }
+            } else {
+                translateLanguage(
+                    modal?.message ?: "",
+                    ApplicationGlobal.instance.sessionManager.getString(
+                        "output_language_code", "hi"
+                    ),
+                    ApplicationGlobal.instance.sessionManager.getString(
+                        "input_language_code", "en"
+                    )
+                )
+                {
+                    vh.tvMessage.text = it
+                }
+                vh.tvTranslatedMessage.text = modal?.message
+            }
+        }
+    }
+
+    // Translates from the output language into the input language
+    private fun translateLanguage(
+        message: String,
+        outputLanguage: String,
+        inputLanguage: String,
+        onTranslated: (String) -> Unit
+    ) {
+        options =
+            TranslatorOptions.Builder().setSourceLanguage(outputLanguage)
+                .setTargetLanguage(inputLanguage).build()
+        englishFrenchTranslator = Translation.getClient(options!!)
+        englishFrenchTranslator?.translate(message)
+            ?.addOnSuccessListener {
+                onTranslated(it)
+            }
+            ?.addOnFailureListener {
+
+            }
+    }
+
+    override fun getItemCount() = list?.size ?: 0
+
+    class MyViewHolder(binding: ItemInstagramMessageBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        val tvMessage = binding.tvMessage
+        val tvTranslatedMessage = binding.tvTranslatedMessage
+    }
+
+    class MyLeftViewHolder(binding: ItemInstagramMessageLeftBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        val tvMessage = binding.tvMessage
+        val tvTranslatedMessage = binding.tvTranslatedMessage
+    }
+}

@@ -1,0 +1,159 @@
+package com.raltevo.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.google.mlkit.nl.translate.Translation
+import com.google.mlkit.nl.translate.Translator
+import com.google.mlkit.nl.translate.TranslatorOptions
+import com.raltevo.model.WhatsAppChatModel
+import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal
+import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.ItemWhatsappMessageBinding
+import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.ItemWhatsappMessageLeftBinding
+
+class WhatsAppChatAdapter(val list: MutableList<WhatsAppChatModel>?) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class MyViewHolder(binding: ItemWhatsappMessageBinding) :
+        RecyclerView.ViewHolder(binding.getRoot()) {
+        val tvMessage: TextView
+        val tvTranslatedMessage: TextView
+
+        init {
+            tvMessage = binding.tvMessage
+            tvTranslatedMessage = binding.tvTranslatedMessage
+        }
+    }
+
+    class MyLeftViewHolder(binding: ItemWhatsappMessageLeftBinding) :
+        RecyclerView.ViewHolder(binding.getRoot()) {
+        val tvMessage: TextView
+        val tvTranslatedMessage: TextView
+
+        init {
+            tvMessage = binding.tvMessage
+            tvTranslatedMessage = binding.tvTranslatedMessage
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return if (list?.get(position)?.isLeftOrRight == true) LEFT else RIGHT
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        var viewHolder: RecyclerView.ViewHolder? = null
+        if (viewType == LEFT) {
+            val binding = ItemWhatsappMessageLeftBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+            viewHolder = MyLeftViewHolder(binding)
+        } else {
+            val binding = ItemWhatsappMessageBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+            viewHolder = MyViewHolder(binding)
+        }
+        return viewHolder
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (getItemViewType(position)) {
+            LEFT -> {
+                val myHolder = holder as MyLeftViewHolder
+                val `object` = list?.get(position)
+                val params1 = myHolder.tvMessage.layoutParams as ConstraintLayout.LayoutParams
+                val params2 = myHolder.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
+                if (`object`?.isLeftOrRight == true) {
+                    params1.horizontalBias = 0.0f
+                    params2.horizontalBias = 0.0f
+                } else {
+                    params1.horizontalBias = 1.0f
+                    params2.horizontalBias = 1.0f
+                }
+
+                myHolder.tvMessage.requestLayout()
+                myHolder.tvTranslatedMessage.requestLayout()
+
+                if (`object`?.isLeftOrRight == true) {
+                    myHolder.tvMessage.text = `object`.message
+                    translateLanguage(`object`.message ?: "",ApplicationGlobal.instance.sessionManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sessionManager.getString("input_language_code","en"), {
+                        myHolder.tvTranslatedMessage.text = it
+
+                    })
+                }else{
+                    translateLanguage(`object`?.message ?: "",ApplicationGlobal.instance.sessionManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sessionManager.getString("input_language_code","en"), {
+                        myHolder.tvMessage.text = it
+
+                    })
+                    myHolder.tvTranslatedMessage.text = `object`?.message
+                }
+
+            }
+
+            RIGHT -> {
+                val myHolder = holder as MyViewHolder
+                val `object` = list?.get(position)
+                val params1 = myHolder.tvMessage.layoutParams as ConstraintLayout.LayoutParams
+                val params2 = myHolder.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
+                if (`object`?.isLeftOrRight == true) {
+                    params1.horizontalBias = 0.0f
+                    params2.horizontalBias = 0.0f
+                } else {
+                    params1.horizontalBias = 1.0f
+                    params2.horizontalBias = 1.0f
+                }
+
+                myHolder.tvMessage.requestLayout()
+                myHolder.tvTranslatedMessage.requestLayout()
+
+                if (`object`?.isLeftOrRight == true) {
+                    myHolder.tvMessage.text = `object`.message
+                    translateLanguage(`object`.message ?: "",ApplicationGlobal.instance.sessionManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sessionManager.getString("input_language_code","en"), {
+                        myHolder.tvTranslatedMessage.text=it
+
+                    })
+                } else {
+                    translateLanguage(`object`?.message ?: "",ApplicationGlobal.instance.sessionManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sessionManager.getString("input_language_code","en"), {
+                        myHolder.tvMessage.text=it
+                    })
+                    myHolder.tvTranslatedMessage.text = `object`?.message
+                }
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return list?.size ?: 0
+    }
+
+    companion object {
+        private const val LEFT = 1
+        private const val RIGHT = 2
+    }
+
+    private lateinit var options: TranslatorOptions
+    private var englishFrenchTranslator : Translator? = null
+
+    private fun translateLanguage(sourceText: String, sourceLangCode: String, targetLangCode: String, success : (String)->Unit) {
+        // Build a translator for the requested language pair
+        options =
+            TranslatorOptions.Builder()
+                .setSourceLanguage(sourceLangCode)
+                .setTargetLanguage(targetLangCode)
+                .build()
+
+        englishFrenchTranslator = Translation.getClient(options)
+
+
+        englishFrenchTranslator?.translate(sourceText)?.addOnSuccessListener {
+            success(it)
+        }?.addOnFailureListener {
+
+        }
+    }
+}

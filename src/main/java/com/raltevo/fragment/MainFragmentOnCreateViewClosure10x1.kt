@@ -1,0 +1,15 @@
+package com.raltevo.fragment
+
+internal class MainFragmentOnCreateViewClosure10x1(private val fragment: MainFragment) : (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+        if (it)
+            fragment.sessionManager.putBoolean(
+                "is_instagram",
+                fragment.binding.ivInstagramRadioButton.isChecked
+            )
+        else {
+            fragment.binding.ivInstagramRadioButton.isChecked = false
+            fragment.showChatHeadDialog(2)
+        }
+    }
+}

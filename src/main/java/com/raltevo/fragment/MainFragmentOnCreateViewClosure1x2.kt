@@ -1,0 +1,14 @@
+package com.raltevo.fragment
+
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
+
+internal class MainFragmentOnCreateViewClosure1x2(private val fragment: MainFragment) :
+    (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+        val bundle = bundleOf("language_type" to "first_language_selection")
+        fragment.findNavController()
+            .navigate(R.id.selectLanguageFragment, bundle)
+    }
+}

@@ -1,0 +1,14 @@
+package com.raltevo.fragment
+
+import com.raltevo.screencircling.ViewHolderService
+
+internal class MainFragmentOnCreateViewClosure7x1(private val fragment: MainFragment) :
+    (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+        // Safety check: ensure fragment is still attached
+        if (!fragment.isAdded) return
+        
+        fragment.binding.ivScreenTranslatorRadioButton.isChecked =
+            fragment.isChecked() && it && fragment.isMyServiceRunning(ViewHolderService::class.java)
+    }
+}

@@ -1,0 +1,15 @@
+package com.raltevo.fragment
+
+internal class MainFragmentOnCreateViewClosure9x1(private val fragment: MainFragment) : (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+        if (it)
+            fragment.sessionManager.putBoolean(
+                "is_whats_app",
+                fragment.binding.ivWhatsappRadioButton.isChecked
+            )
+        else {
+            fragment.binding.ivWhatsappRadioButton.isChecked = false
+            fragment.showChatHeadDialog(1)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.raltevo.fragment
+
+import com.raltevo.screencircling.ViewHolderService
+import kotlinx.coroutines.CoroutineScope
+
+internal class MainFragmentUpdateButtonClosure1x1(private val fragment: MainFragment) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (fragment.isAdded) {
+            fragment.binding.ivScreenTranslatorRadioButton.isChecked =
+                fragment.isMyServiceRunning(ViewHolderService::class.java)
+        }
+    }
+}

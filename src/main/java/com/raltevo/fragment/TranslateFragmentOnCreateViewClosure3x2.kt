@@ -1,0 +1,14 @@
+package com.raltevo.fragment
+
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
+
+internal class TranslateFragmentOnCreateViewClosure3x2(private val fragment: TranslateFragment) :
+    (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        fragment.findNavController().navigate(
+            R.id.selectLanguageFragment, bundleOf("language_type" to "second_language_selection")
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.raltevo.fragment
+
+import com.elbetec.dictionaryandlanguagetranslator.util.CommonMethods
+
+internal class TranslateFragmentOnCreateViewClosure9x2(private val fragment: TranslateFragment) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        CommonMethods.copyText(
+            fragment.requireContext(), fragment.binding.tvOutput.text.toString()
+        )
+    }
+
+}
