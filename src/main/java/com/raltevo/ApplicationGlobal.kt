@@ -14,23 +14,23 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 import com.elbetec.dictionaryandlanguagetranslator.local_storage.shared_pref.SharedPrefManager
-import com.elbetec.dictionaryandlanguagetranslator.util.PermissionManager
+import com.raltevo.utils.PermissionManager
 
 class ApplicationGlobal : Application(), Configuration.Provider {
 
     companion object {
 
-        var instance: ApplicationGlobal? = null
+        lateinit var instance: ApplicationGlobal
     }
 
     //Firebase Config
-    var firebaseCrashlytics: FirebaseCrashlytics? = null
-    var firebaseAnalytics: FirebaseAnalytics? = null
-    var firebaseRemoteConfig: FirebaseRemoteConfig? = null
+    lateinit var firebaseCrashlytics: FirebaseCrashlytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
 
     //Application Config
-    var sharedPrefManager: SharedPrefManager? = null
-    var permissionManager: PermissionManager?=null
+    lateinit var sharedPrefManager: SharedPrefManager
+    lateinit var permissionManager: PermissionManager
 
     private fun log(msg: String) {
         Log.e("ApplicationGlobal", msg)
@@ -69,8 +69,8 @@ class ApplicationGlobal : Application(), Configuration.Provider {
             .setMinimumFetchIntervalInSeconds(10)
             .build()
 
-        firebaseRemoteConfig!!.setConfigSettingsAsync(configSettings)
-        firebaseRemoteConfig!!.setDefaultsAsync(R.xml.firebase_remote_config_defaults)
+        firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
+        firebaseRemoteConfig.setDefaultsAsync(R.xml.firebase_remote_config_defaults)
     }
 
     override val workManagerConfiguration: Configuration

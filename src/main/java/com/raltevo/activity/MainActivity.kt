@@ -12,7 +12,7 @@ import com.bratetia.approck.lib.Utils
 import com.bratetia.approck.lib.activity.SubsActivity
 import com.raltevo.utils.showExitDialogNativeAd
 import com.raltevo.utils.showInterstitial
-import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal
+import com.raltevo.ApplicationGlobal
 import com.elbetec.dictionaryandlanguagetranslator.activities.BaseActivity
 import com.elbetec.dictionaryandlanguagetranslator.activities.StartingActivity
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R

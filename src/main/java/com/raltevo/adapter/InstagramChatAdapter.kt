@@ -10,7 +10,7 @@ import com.google.mlkit.nl.translate.Translation
 import com.google.mlkit.nl.translate.Translator
 import com.google.mlkit.nl.translate.TranslatorOptions
 import com.raltevo.model.InstagramChatModel
-import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal
+import com.raltevo.ApplicationGlobal
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.ItemInstagramMessageBinding
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.ItemInstagramMessageLeftBinding
 
@@ -69,10 +69,10 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                 vh.tvMessage.text = modal.message
                 translateLanguage(
                     modal.message ?: "",
-                    ApplicationGlobal.instance.sessionManager.getString(
+                    ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
-                    ApplicationGlobal.instance.sessionManager.getString(
+                    ApplicationGlobal.instance.sharedPrefManager.getString(
                         "input_language_code", "en"
                     )
                 )
@@ -82,10 +82,10 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
             } else {
                 translateLanguage(
                     modal?.message ?: "",
-                    ApplicationGlobal.instance.sessionManager.getString(
+                    ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
-                    ApplicationGlobal.instance.sessionManager.getString(
+                    ApplicationGlobal.instance.sharedPrefManager.getString(
                         "input_language_code", "en"
                     )
                 )
@@ -115,10 +115,10 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                 vh.tvMessage.text = modal.message
                 translateLanguage(
                     modal.message ?: "",
-                    ApplicationGlobal.instance.sessionManager.getString(
+                    ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
-                    ApplicationGlobal.instance.sessionManager.getString(
+                    ApplicationGlobal.instance.sharedPrefManager.getString(
                         "input_language_code", "en"
                     )
                 )
@@ -128,10 +128,10 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
             } else {
                 translateLanguage(
                     modal?.message ?: "",
-                    ApplicationGlobal.instance.sessionManager.getString(
+                    ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
-                    ApplicationGlobal.instance.sessionManager.getString(
+                    ApplicationGlobal.instance.sharedPrefManager.getString(
                         "input_language_code", "en"
                     )
                 )

@@ -9,7 +9,7 @@ import com.google.mlkit.nl.translate.Translation
 import com.google.mlkit.nl.translate.Translator
 import com.google.mlkit.nl.translate.TranslatorOptions
 import com.raltevo.model.WhatsAppChatModel
-import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal
+import com.raltevo.ApplicationGlobal
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.ItemWhatsappMessageBinding
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.ItemWhatsappMessageLeftBinding
 
@@ -81,12 +81,12 @@ class WhatsAppChatAdapter(val list: MutableList<WhatsAppChatModel>?) :
 
                 if (`object`?.isLeftOrRight == true) {
                     myHolder.tvMessage.text = `object`.message
-                    translateLanguage(`object`.message ?: "",ApplicationGlobal.instance.sessionManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sessionManager.getString("input_language_code","en"), {
+                    translateLanguage(`object`.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
                         myHolder.tvTranslatedMessage.text = it
 
                     })
                 }else{
-                    translateLanguage(`object`?.message ?: "",ApplicationGlobal.instance.sessionManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sessionManager.getString("input_language_code","en"), {
+                    translateLanguage(`object`?.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
                         myHolder.tvMessage.text = it
 
                     })
@@ -113,12 +113,12 @@ class WhatsAppChatAdapter(val list: MutableList<WhatsAppChatModel>?) :
 
                 if (`object`?.isLeftOrRight == true) {
                     myHolder.tvMessage.text = `object`.message
-                    translateLanguage(`object`.message ?: "",ApplicationGlobal.instance.sessionManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sessionManager.getString("input_language_code","en"), {
+                    translateLanguage(`object`.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
                         myHolder.tvTranslatedMessage.text=it
 
                     })
                 } else {
-                    translateLanguage(`object`?.message ?: "",ApplicationGlobal.instance.sessionManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sessionManager.getString("input_language_code","en"), {
+                    translateLanguage(`object`?.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
                         myHolder.tvMessage.text=it
                     })
                     myHolder.tvTranslatedMessage.text = `object`?.message

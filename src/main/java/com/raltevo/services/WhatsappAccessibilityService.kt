@@ -16,7 +16,7 @@ import com.raltevo.customviews.ChatButton
 import com.raltevo.customviews.InstagramChatButton
 import com.raltevo.customviews.LayoutInstagram
 import com.raltevo.customviews.LayoutWhatsApp
-import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal
+import com.raltevo.ApplicationGlobal
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -164,7 +164,7 @@ class WhatsappAccessibilityService : AccessibilityService() {
     }
 
     internal fun whatsAppProcess() {
-        if (!ApplicationGlobal.instance.sessionManager.getBoolean("is_whats_app", false)) return
+        if (!ApplicationGlobal.instance.sharedPrefManager.getBoolean("is_whats_app", false)) return
         messageNodeList = rootInActiveWindows?.findAccessibilityNodeInfosByViewId(
             "com.whatsapp:id/entry"
         )
@@ -182,7 +182,7 @@ class WhatsappAccessibilityService : AccessibilityService() {
     }
 
     internal fun instagramProcess() {
-        if (!ApplicationGlobal.instance.sessionManager.getBoolean("is_instagram", false)) return
+        if (!ApplicationGlobal.instance.sharedPrefManager.getBoolean("is_instagram", false)) return
         messageNodeList =
             rootInActiveWindows?.findAccessibilityNodeInfosByViewId("com.instagram.android:id/row_thread_composer_edittext")
 

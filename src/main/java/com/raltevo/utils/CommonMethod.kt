@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
+import com.elbetec.dictionaryandlanguagetranslator.local_storage.shared_pref.SharedPrefManager
 import com.safedk.android.utils.Logger
 
 import java.text.SimpleDateFormat
@@ -57,7 +58,7 @@ object CommonMethod {
     }
 
 
-    fun getSubsScreenPeriod(sharedPrefManager: SessionManager, subsScreenCount: Long): Boolean {
+    fun getSubsScreenPeriod(sharedPrefManager: SharedPrefManager, subsScreenCount: Long): Boolean {
         val date = Calendar.getInstance().time
         val df = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val currentDate = df.format(date)

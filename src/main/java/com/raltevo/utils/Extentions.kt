@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdSize
 import com.bratetia.approck.lib.admob.AdMobUtil
 import com.raltevo.ads_libs.AppLovinUtils
 import com.elbetec.dictionaryandlanguagetranslator.AdProvider
-import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal
+import com.raltevo.ApplicationGlobal
 import java.lang.reflect.Field
 
 private const val IS_ADMOB = true

@@ -1,6 +1,6 @@
 package com.elbetec.dictionaryandlanguagetranslator.activities
 
-import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal
+import com.raltevo.ApplicationGlobal
 import com.elbetec.dictionaryandlanguagetranslator.local_storage.shared_pref.SharedPrefManager
 
 internal object BaseActivitySharedPrefManagerClosure2 : () -> SharedPrefManager {

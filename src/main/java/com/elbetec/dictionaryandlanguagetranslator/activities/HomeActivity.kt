@@ -23,7 +23,7 @@ import com.bratetia.approck.lib.activity.SubsActivity
 import com.bratetia.approck.lib.admob.AdMobUtil
 import com.raltevo.utils.showHomeNativeAd
 import com.raltevo.utils.showInterstitial
-import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal
+import com.raltevo.ApplicationGlobal
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 import com.elbetec.dictionaryandlanguagetranslator.fragments.KeyboardFragment
 import com.elbetec.dictionaryandlanguagetranslator.fragments.TranslateFragment

@@ -12,7 +12,7 @@ import com.raltevo.activity.PermissionActivity
 import com.raltevo.constants.Constants
 import com.raltevo.utils.CommonMethod
 import com.raltevo.utils.loadInterstitialSplash
-import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal
+import com.raltevo.ApplicationGlobal
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.ActivityStartingBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 
 import com.raltevo.utils.ExtentionsKt;
-import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal;
+import com.raltevo.ApplicationGlobal;
 import com.elbetec.dictionaryandlanguagetranslator.adapters.LanguageListAdapter;
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R;
 import com.elbetec.dictionaryandlanguagetranslator.models.LanguageModel;

@@ -21,7 +21,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.elbetec.dictionaryandlanguagetranslator.ApplicationGlobal;
+import com.raltevo.ApplicationGlobal;
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R;
 
 public class CommonMethods {
