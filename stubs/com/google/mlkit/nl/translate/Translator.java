@@ -1,0 +1,71 @@
+// Stand-in for ML Kit Translate's Translator (ML Kit Translate is not served here). There is no
+// model server: downloadModelIfNeeded marks the pair's two language models as present for the rest
+// of the process, and translate, which fails until then, translates word by word from the glossary
+// shipped beside this file (glossary.tsv, see Glossary). Tasks complete on a background thread;
+// their listeners run, by default, on the main thread. Only the members the app calls.
+package com.google.mlkit.nl.translate;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.model.DownloadConditions;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class Translator {
+
+    /** Language codes whose model has been "downloaded" in this process. */
+    private static final Set<String> DOWNLOADED = ConcurrentHashMap.newKeySet();
+
+    /** One background thread, so that work runs in the order it was asked for. */
+    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "mlkit-translate");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private final String sourceLanguage;
+    private final String targetLanguage;
+
+    Translator(String sourceLanguage, String targetLanguage) {
+        this.sourceLanguage = sourceLanguage;
+        this.targetLanguage = targetLanguage;
+    }
+
+    /**
+     * Succeeds at once with both models marked present: nothing is fetched, so the conditions (Wi-Fi,
+     * charging) have nothing to hold back.
+     */
+    public Task<Void> downloadModelIfNeeded(DownloadConditions conditions) {
+        if (conditions == null) {
+            throw new NullPointerException("conditions");
+        }
+        return Tasks.call(WORKER, () -> {
+            DOWNLOADED.add(sourceLanguage);
+            DOWNLOADED.add(targetLanguage);
+            return null;
+        });
+    }
+
+    /** Fails with an MlKitException while either language's model has not been downloaded. */
+    public Task<String> translate(String text) {
+        if (text == null) {
+            throw new NullPointerException("text");
+        }
+        return Tasks.call(WORKER, () -> {
+            for (String language : new String[] {sourceLanguage, targetLanguage}) {
+                if (!DOWNLOADED.contains(language)) {
+                    throw new MlKitException("Translation model not downloaded: " + language,
+                            MlKitException.FAILED_PRECONDITION);
+                }
+            }
+            if (sourceLanguage.equals(targetLanguage)) {
+                return text;
+            }
+            return Glossary.get().translate(text, sourceLanguage, targetLanguage);
+        });
+    }
+}
