@@ -14,7 +14,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 import com.elbetec.dictionaryandlanguagetranslator.local_storage.shared_pref.SharedPrefManager
+import com.raltevo.utils.AppOpenManager
 import com.raltevo.utils.PermissionManager
+import com.elbetec.dictionaryandlanguagetranslator.AdProvider
 
 class ApplicationGlobal : Application(), Configuration.Provider {
 
@@ -31,6 +33,10 @@ class ApplicationGlobal : Application(), Configuration.Provider {
     //Application Config
     lateinit var sharedPrefManager: SharedPrefManager
     lateinit var permissionManager: PermissionManager
+
+    //Ads Config
+    var adProvider: AdProvider? = null
+    lateinit var appOpenManager: AppOpenManager
 
     private fun log(msg: String) {
         Log.e("ApplicationGlobal", msg)
@@ -52,6 +58,7 @@ class ApplicationGlobal : Application(), Configuration.Provider {
 
         sharedPrefManager = SharedPrefManager(this)
         permissionManager = PermissionManager()
+        appOpenManager = AppOpenManager(this)
     }
 
     private fun initCustomCrash() {

@@ -53,7 +53,7 @@ class MainActivity : BaseActivity() {
         setContentView(binding.root)
 
 
-        StartingActivity.splashDone = false
+        StartingActivity.isSplashDone = false
         binding.bottomNavViewMain.setupWithNavController(navController)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             when (destination.id) {
@@ -97,7 +97,7 @@ class MainActivity : BaseActivity() {
             Utils.openPlayStore(this, updateBuild, yourAppID)
         }
 
-        showInterstitial(this) { openAutoUpdateDialog() }
+        showInterstitial { openAutoUpdateDialog() }
         setUpExitDialog()
     }
 
@@ -118,7 +118,7 @@ class MainActivity : BaseActivity() {
     override fun onBackPressed() {
         if (navController.currentDestination?.id == R.id.translateFragment) {
             val layoutAdBinding = exitBinding
-            showExitDialogNativeAd(layoutAdBinding.flNativeAd)
+            layoutAdBinding.flNativeAd.showExitDialogNativeAd()
             exitDialog?.show()
         } else {
             super.onBackPressed()
@@ -137,7 +137,7 @@ class MainActivity : BaseActivity() {
     private fun setUpExitDialog() {
         log("setUpExitDialog")
         val layoutAdBinding = exitBinding
-        showExitDialogNativeAd(layoutAdBinding.flNativeAd)
+        layoutAdBinding.flNativeAd.showExitDialogNativeAd()
 
         exitDialog =
             MaterialAlertDialogBuilder(this, R.style.RoundShapeTheme)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.raltevo.constants.Constants.Permissions
+import com.elbetec.dictionaryandlanguagetranslator.util.constant.Constants
 import com.elbetec.dictionaryandlanguagetranslator.activities.BaseActivity
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.ActivityPermissionBinding
@@ -31,7 +31,7 @@ class PermissionActivity : BaseActivity() {
             ActivityResultContracts.StartActivityForResult()
         ) {
             if (permissionManager.isPermissions(
-                    this@PermissionActivity, Permissions.PERMISSIONS_CAMERA
+                    this@PermissionActivity, Constants.PERMISSIONS_CAMERA
                 )
             ) {
                 goNext()
@@ -52,10 +52,10 @@ class PermissionActivity : BaseActivity() {
     }
 
     private fun permission() {
-        if (permissionManager.isPermissions(this, Permissions.PERMISSIONS_CAMERA)) {
+        if (permissionManager.isPermissions(this, Constants.PERMISSIONS_CAMERA)) {
             goNext()
         } else {
-            storagePermissionLauncher.launch(Permissions.PERMISSIONS_CAMERA)
+            storagePermissionLauncher.launch(Constants.PERMISSIONS_CAMERA)
         }
     }
 

@@ -183,7 +183,7 @@ class TranslateFragment : BaseFragment() {
         }
 
 
-        showNativeAd(binding.flNativeAd)
+        binding.flNativeAd.showNativeAd()
 
         return binding.root
     }

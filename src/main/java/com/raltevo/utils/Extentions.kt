@@ -117,7 +117,7 @@ fun FrameLayout.showExitDialogNativeAd() {
 
         AdProvider.APPLOVIN -> {
             // native
-            AppLovinUtils.showNativeAd(this, isExitDialog = true)
+            AppLovinUtils.showNativeAd(this, isExitDialogAd = true)
         }
 
         else -> {}
@@ -133,7 +133,7 @@ fun FrameLayout.showHomeNativeAd() {
 
         AdProvider.APPLOVIN -> {
             // native
-            AppLovinUtils.showNativeAd(this, isCollapsible = true)
+            AppLovinUtils.showNativeAd(this, isHomeScreenAd = true)
         }
 
         else -> {}

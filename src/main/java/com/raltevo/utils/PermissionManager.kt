@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.DialogPermissionBinding
 
@@ -53,6 +54,21 @@ class PermissionManager {
             openSettingDialog(activity, permissionList, dialogMsg, permissionSettingLauncher)
         }
         return isPermissionGrant
+    }
+
+    // Asks the fragment's user for what is missing; true when all is granted already.
+    fun requestPermissions(
+        activity: Activity?,
+        fragment: Fragment,
+        requestCode: Int,
+        permissionList: Array<String>
+    ): Boolean {
+        if (activity != null && isPermissions(activity, permissionList)) {
+            return true
+        }
+        @Suppress("DEPRECATION")
+        fragment.requestPermissions(permissionList, requestCode)
+        return false
     }
 
     private fun openSettingDialog(

@@ -9,7 +9,7 @@ import com.bratetia.approck.lib.Utils
 import com.bratetia.approck.lib.activity.SubsActivity
 import com.raltevo.activity.MainActivity
 import com.raltevo.activity.PermissionActivity
-import com.raltevo.constants.Constants
+import com.elbetec.dictionaryandlanguagetranslator.util.constant.Constants
 import com.raltevo.utils.CommonMethod
 import com.raltevo.utils.loadInterstitialSplash
 import com.raltevo.ApplicationGlobal
@@ -44,7 +44,7 @@ class StartingActivity : BaseActivity() {
         firebaseRemoteConfigFetch {
             isDelayDone = true
             checkNetwork()
-            ApplicationGlobal.instance.appOpenManager.adId = firebaseRemoteConfig.getString("app_open_ad_id")
+            ApplicationGlobal.instance.appOpenManager.setAdId(firebaseRemoteConfig.getString("app_open_ad_id"))
             ApplicationGlobal.instance.appOpenManager.loadInterstitial(ApplicationGlobal.instance)
         }
     }
@@ -52,7 +52,7 @@ class StartingActivity : BaseActivity() {
     private fun permission(): Boolean {
         return permissionManager.isPermissions(
             this,
-            Constants.Permissions.PERMISSIONS_CAMERA
+            Constants.PERMISSIONS_CAMERA
         )
     }
 
@@ -93,7 +93,7 @@ class StartingActivity : BaseActivity() {
                 finishAffinity()
             } else {
                 if (isAdSdkInitialized) {
-                    loadInterstitialSplash(this@StartingActivity) {
+                    this@StartingActivity.loadInterstitialSplash {
                         gotoNext(nextScreen)
                     }
                 }
@@ -105,7 +105,7 @@ class StartingActivity : BaseActivity() {
         val isSpan = firebaseRemoteConfig.getBoolean("subs_screen")
         val countVisibility =
             firebaseRemoteConfig.getLong("subs_screen_visibility_count")
-        SubsActivity.purchaseModel = inAppSubs?.getAllProductList()
+        SubsActivity.purchaseModel = inAppSubs?.allProductList
         SubsActivity.selectedSubs =
             firebaseRemoteConfig.getString("selected_subs")
         SubsActivity.callback = {

@@ -1,0 +1,142 @@
+package com.raltevo.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R;
+import com.raltevo.Flow;
+import com.raltevo.activity.MainActivity;
+import com.theartofdev.edmodo.cropper.CropImage;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TranslateFragmentTest {
+
+    private MainActivity activity;
+    private TranslateFragment fragment;
+
+    @Before
+    public void openTranslateTab() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity = Robolectric.buildActivity(MainActivity.class, Flow.startApp()).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container_view_main);
+        fragment = (TranslateFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void typedSentenceIsTranslatedAfterTheModelDownload() {
+        ((EditText) activity.findViewById(R.id.et_input)).setText("Hello friend");
+        activity.findViewById(R.id.btn_translate).performClick();
+        assertTrue(Flow.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, 5000));
+        AlertDialog download = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("", text(R.id.tv_output));
+
+        download.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Flow.runUntil(() -> !text(R.id.tv_output).isEmpty(), 5000));
+        assertNotEquals("Hello friend", text(R.id.tv_output));
+        assertEquals("Downloaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void swapExchangesTheLanguages() {
+        assertEquals("English", text(R.id.tv_first_language));
+        activity.findViewById(R.id.iv_swap).performClick();
+        assertEquals("Hindi", text(R.id.tv_first_language));
+        assertEquals("English", text(R.id.tv_second_language));
+        assertEquals("hi", fragment.getSessionManager().getString("input_language_code", ""));
+    }
+
+    @Test
+    public void copyPutsTheOutputOnTheClipboard() {
+        ((TextView) activity.findViewById(R.id.tv_output)).setText("Namaste");
+        activity.findViewById(R.id.iv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Namaste", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void speakingEmptyTextSaysNothingToSpeak() {
+        activity.findViewById(R.id.iv_speaker).performClick();
+        assertEquals(activity.getString(R.string.nothing_to_speak), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void micResultFillsTheInput() {
+        activity.findViewById(R.id.iv_speak).performClick();
+        Intent speech = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
+        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                new ArrayList<>(Collections.singletonList("good morning")));
+        fragment.onActivityResult(101, Activity.RESULT_OK, result);
+        assertEquals("good morning", text(R.id.et_input));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cameraPictureIsCroppedThenReadByOcr() throws Exception {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "CameraActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+
+        activity.findViewById(R.id.iv_camera).performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri photo = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(photo)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        fragment.onActivityResult(103, Activity.RESULT_OK, null);
+
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(new ComponentName(activity, CropImageActivity.class), crop.getComponent());
+        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        fragment.onActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE,
+                shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (not served here): no ad ever loads; load callbacks report failure.
+package com.google.android.gms.ads;
+
+public class ResponseInfo {
+    public String getMediationAdapterClassName() {
+        return null;
+    }
+}

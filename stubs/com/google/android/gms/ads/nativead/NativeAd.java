@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (not served here): no ad ever loads; load callbacks report failure.
+package com.google.android.gms.ads.nativead;
+
+public abstract class NativeAd {
+    public abstract void destroy();
+}
