@@ -75,14 +75,14 @@ class SelectLanguageFragment : BaseFragment() {
         getData()
 
         activity?.screenOpenCount()
-        showBannerAds(binding.flNativeAd)
+        binding.flNativeAd.showBannerAds()
         return binding.root
     }
 
     private fun getData() {
 
-        list = AppMethods.languageList as ArrayList<LanguageModel>
-        tempList.addAll(AppMethods.languageList)
+        list = AppMethods.getLanguageList() as ArrayList<LanguageModel>
+        tempList.addAll(AppMethods.getLanguageList())
         selectLanguageAdapter =
             SelectLanguageAdapter(list) { languageName: String, languageCode: String ->
                 if (this.language == "first_language_selection") {
@@ -138,6 +138,7 @@ class SelectLanguageFragment : BaseFragment() {
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 if (p0.isNullOrEmpty()) {
+                    binding.tvPlaceHolder.isVisible = false
                     selectLanguageAdapter.filterList(tempList)
                 } else {
                     filter(p0.toString())

@@ -1,24 +1,30 @@
 // Stand-in for ML Kit Translate's Translator (ML Kit Translate is not served here). There is no
-// model server: downloadModelIfNeeded marks the pair's two language models as present for the rest
-// of the process, and translate, which fails until then, translates word by word from the glossary
-// shipped beside this file (glossary.tsv, see Glossary). Tasks complete on a background thread;
+// model server: downloadModelIfNeeded marks the pair's two language models as present in the app's
+// no-backup files, where ML Kit keeps its models (a fresh install has none), and translate, which
+// fails until then, translates word by word from the glossary shipped beside this file
+// (glossary.tsv, see Glossary). Tasks complete on a background thread;
 // their listeners run, by default, on the main thread. Only the members the app calls.
 package com.google.mlkit.nl.translate;
+
+import android.app.ActivityThread;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.common.model.DownloadConditions;
 
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class Translator {
 
-    /** Language codes whose model has been "downloaded" in this process. */
-    private static final Set<String> DOWNLOADED = ConcurrentHashMap.newKeySet();
+    /** A file per language whose model has been "downloaded", in the app's no-backup files. */
+    private static File model(String language) {
+        File models = new File(ActivityThread.currentApplication().getNoBackupFilesDir(), "mlkit_translate_models");
+        models.mkdirs();
+        return new File(models, language);
+    }
 
     /** One background thread, so that work runs in the order it was asked for. */
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(runnable -> {
@@ -44,8 +50,8 @@ public final class Translator {
             throw new NullPointerException("conditions");
         }
         return Tasks.call(WORKER, () -> {
-            DOWNLOADED.add(sourceLanguage);
-            DOWNLOADED.add(targetLanguage);
+            model(sourceLanguage).createNewFile();
+            model(targetLanguage).createNewFile();
             return null;
         });
     }
@@ -57,7 +63,7 @@ public final class Translator {
         }
         return Tasks.call(WORKER, () -> {
             for (String language : new String[] {sourceLanguage, targetLanguage}) {
-                if (!DOWNLOADED.contains(language)) {
+                if (!model(language).exists()) {
                     throw new MlKitException("Translation model not downloaded: " + language,
                             MlKitException.FAILED_PRECONDITION);
                 }
