@@ -170,7 +170,7 @@ class WhatsappAccessibilityService : AccessibilityService() {
         )
 
         if (messageNodeList != null && messageNodeList!!.isNotEmpty()) {
-            if (LayoutWhatsApp.isPopUpOpen()) getInstance(this).open()
+            if (LayoutWhatsApp.isPopUpOpen) getInstance(this).open()
 
             val accessibilityNodeInfo =
                 accessibilityServiceInfo?.findAccessibilityNodeInfosByViewId("com.whatsapp:id/entry")
