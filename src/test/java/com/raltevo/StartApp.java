@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,5 +114,10 @@ public class StartApp {
         }
         show(screen);
         say("Translation: " + output.getText());
+
+        say("Chat Translate tab selected in the bottom navigation");
+        ((BottomNavigationView) screen.findViewById(R.id.bottom_nav_view_main)).setSelectedItemId(R.id.mainFragment);
+        Flow.runUntil(() -> false, 300);
+        show(screen);
     }
 }

@@ -83,7 +83,7 @@ class MainFragment : BaseFragment() {
 
         binding.tvFirstLanguage.setOnClickListener {
             AdMobUtil.buttonClickCount(requireActivity()) {
-                firstLanguageCallback(this)
+                MainFragmentOnCreateViewClosure1x2(this)(it)
             }
         }
 
@@ -106,7 +106,7 @@ class MainFragment : BaseFragment() {
         }
         binding.tvSecondLanguage.setOnClickListener {
             AdMobUtil.buttonClickCount(requireActivity()) {
-                secondLanguageCallback(this)
+                MainFragmentOnCreateViewClosure3x2(this)(it)
             }
         }
 
@@ -153,14 +153,14 @@ class MainFragment : BaseFragment() {
         }
         binding.ivScreenTranslatorRadioButton.setOnCheckedChangeListener { _, _ ->
             isLanguageDownloaded(
-                screenTranslatorCheckedCallback(
+                MainFragmentOnCreateViewClosure7x1(
                     this
                 )
             )
         }
         binding.ivScreenTranslatorRadioButton.setOnClickListener {
             AdMobUtil.buttonClickCount(requireActivity()) {
-                screenTranslatorClickCallback(this)
+                MainFragmentOnCreateViewClosure8x2(this)(it)
             }
         }
 
@@ -171,12 +171,12 @@ class MainFragment : BaseFragment() {
             }
             isCheck = true
             isLanguageDownloaded(
-                whatsappCheckedCallback(
+                MainFragmentOnCreateViewClosure9x1(
                     this
                 )
             )
             CoroutineScope(Dispatchers.IO).launch {
-                whatsappCoroutine(this@MainFragment)
+                MainFragmentOnCreateViewClosure9x2(this@MainFragment)(this)
             }
 
         }
@@ -187,12 +187,12 @@ class MainFragment : BaseFragment() {
             }
             isCheck = true
             isLanguageDownloaded(
-                instagramCheckedCallback(
+                MainFragmentOnCreateViewClosure10x1(
                     this
                 )
             )
             CoroutineScope(Dispatchers.IO).launch {
-                instagramCoroutine(this@MainFragment)
+                MainFragmentOnCreateViewClosure10x2(this@MainFragment)(this)
             }
         }
 
@@ -305,7 +305,7 @@ class MainFragment : BaseFragment() {
     private fun updateService(isStart: Boolean) {
         englishFrenchTranslator = Translation.getClient(options)
         englishFrenchTranslator?.translate("Hello")?.addOnSuccessListener {
-            updateServiceHandler(isStart, this)
+            MainFragmentUpdateServiceClosure(isStart, this)(it)
         }?.addOnFailureListener {
             if (binding.ivScreenTranslatorRadioButton.isChecked) {
                 showDialog()
@@ -363,7 +363,7 @@ class MainFragment : BaseFragment() {
         CoroutineScope(Dispatchers.IO).launch {
             delay(200)
             withContext(Dispatchers.Main) {
-                updateButtonOnMain(this@MainFragment)
+                MainFragmentUpdateButtonClosure1x1(this@MainFragment)(this)
             }
         }
     }
