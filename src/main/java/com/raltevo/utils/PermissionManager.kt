@@ -71,6 +71,20 @@ class PermissionManager {
         return false
     }
 
+    // After a request: true when all is granted; otherwise, if asked to, offers the app's settings.
+    fun checkPermissions(
+        activity: Activity,
+        permissionList: Array<String>,
+        dialogMsg: String,
+        showSettingDialog: Boolean
+    ): Boolean {
+        val isPermissionGrant = isPermissions(activity, permissionList)
+        if (!isPermissionGrant && showSettingDialog) {
+            openSettingDialog(activity, permissionList.associateWith { false }, dialogMsg)
+        }
+        return isPermissionGrant
+    }
+
     private fun openSettingDialog(
         activity: Activity,
         permissionList: Map<String, Boolean>,

@@ -1,5 +1,5 @@
 // Part of the ML Kit Translate stand-in (ML Kit Translate is not served here): the word list the
-// stand-in Translator translates with. glossary.tsv, beside this file, is copied to the classpath
+// stand-in Translator translates with (the translate server stand-in, translateserver, uses it too). glossary.tsv, beside this file, is copied to the classpath
 // by pom.xml and read from there: a header row of language codes, then one row per word or phrase,
 // tab-separated. An empty cell means the glossary has no word for that language (the text keeps the
 // original word); "-" means the language leaves the word out (Hindi has no "the").
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-final class Glossary {
+public final class Glossary {
 
     static final String RESOURCE = "glossary.tsv";
     private static final String LEFT_OUT = "-";
@@ -31,7 +31,7 @@ final class Glossary {
     private final Map<String, Map<String, Integer>> index = new HashMap<>();
     private int longestEntry = 1;
 
-    static synchronized Glossary get() throws IOException {
+    public static synchronized Glossary get() throws IOException {
         if (instance == null) {
             try (InputStream in = Glossary.class.getResourceAsStream(RESOURCE)) {
                 if (in == null) {
@@ -84,7 +84,7 @@ final class Glossary {
      * shared row, that is through English. Words not in the glossary, and everything between words,
      * stay as they are.
      */
-    String translate(String text, String from, String to) {
+    public String translate(String text, String from, String to) {
         Map<String, Integer> entries = index.get(from);
         int target = languages.indexOf(to);
         if (entries == null || target < 0) return text;

@@ -64,7 +64,7 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         showInterstitial()
 
         val flAdMobNative = findViewById<FrameLayout>(R.id.fl_ad_mob_native)
-        showHomeNativeAd(flAdMobNative)
+        flAdMobNative.showHomeNativeAd()
 
     }
 
@@ -184,7 +184,7 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
         val flNativeAd = view.findViewById<FrameLayout>(R.id.fl_native_ad)
 
-        showHomeNativeAd(flNativeAd)
+        flNativeAd.showHomeNativeAd()
 
         exitDialog = AlertDialog.Builder(this).setCancelable(false)
             .setTitle(getString(R.string.exit_msg))

@@ -13,14 +13,17 @@ public class BaseFragment extends Fragment {
 
     protected SharedPrefManager sharedPrefManager = ApplicationGlobal.instance.sharedPrefManager;
     protected PermissionManager permissionManager = PermissionManager.Companion.getInstance();
+    /** The log tag a fragment gives itself. */
+    protected String className;
 
     public SharedPrefManager getSessionManager() {
         return sharedPrefManager;
     }
 
     protected void log(String message) {
-        Log.e(getClass().getSimpleName(), message);
-        ApplicationGlobal.instance.firebaseCrashlytics.log("E/" + getClass().getSimpleName() + ": " + message);
+        String tag = className != null ? className : getClass().getSimpleName();
+        Log.e(tag, message);
+        ApplicationGlobal.instance.firebaseCrashlytics.log("E/" + tag + ": " + message);
     }
 
     protected void firebaseEvent(String name, Bundle bundle) {

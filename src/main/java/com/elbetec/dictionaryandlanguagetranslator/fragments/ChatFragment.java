@@ -293,6 +293,7 @@ public class ChatFragment extends BaseFragment {
     private void setUpStartingLanguages() {
         log("setUpStartingLanguages");
         languageInput = AppMethods.findLanguage(sharedPrefManager.getString("chat_lang_code_input", Languages.English.getLanguageCode()));
+        languageOutput = AppMethods.findLanguage(sharedPrefManager.getString("chat_lang_code_output", Languages.Hindi.getLanguageCode()));
         changeInputLanguage(languageInput);
         changeOutputLanguage(languageOutput);
     }
