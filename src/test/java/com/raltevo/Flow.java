@@ -44,6 +44,13 @@ public final class Flow {
      * they are forgotten first.
      */
     public static void takePhoto(Activity activity, int cameraButton) throws Exception {
+        try (OutputStream out = activity.getContentResolver().openOutputStream(openCamera(activity, cameraButton))) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Presses the camera button with a camera app present; returns where the camera is to write. */
+    public static Uri openCamera(Activity activity, int cameraButton) throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
@@ -58,10 +65,7 @@ public final class Flow {
         if (!MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.getAction())) {
             throw new AssertionError("the camera button did not start the camera: " + capture);
         }
-        Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = activity.getContentResolver().openOutputStream(photo)) {
-            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        return capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
     }
 
     public static boolean runUntil(BooleanSupplier done, long timeoutMillis) {

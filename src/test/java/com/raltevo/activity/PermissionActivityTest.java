@@ -58,6 +58,8 @@ public class PermissionActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.permission_required),
                 ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(activity.getString(R.string.cancel), ((TextView) dialog.findViewById(R.id.btn_negative)).getText().toString());
+        assertEquals(activity.getString(R.string.settings), ((TextView) dialog.findViewById(R.id.btn_positive)).getText().toString());
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 shadow.getNextStartedActivityForResult().intent.getAction());

@@ -102,6 +102,11 @@ public class MainFragmentTest {
     @Test
     public void whatsappWithoutModelOffersDownloadThenTurnsOn() {
         activity.findViewById(R.id.iv_whatsapp_radio_button).performClick();
+        // The app drops switch changes for 100 ms after a tap; a person presses Download later than that
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container_view_main);
+        Object chatTab = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(Flow.runUntil(() -> !ReflectionHelpers.<Boolean>getField(chatTab, "isCheck"), 3000));
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(Flow.runUntil(() -> pref("is_whats_app"), 3000));
         assertEquals("Downloaded", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

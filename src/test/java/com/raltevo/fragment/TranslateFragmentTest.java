@@ -2,6 +2,7 @@ package com.raltevo.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,5 +120,19 @@ public class TranslateFragmentTest {
         fragment.onActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE,
                 shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         assertEquals("Error", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void backingOutOfTheCameraGivesTheCropperNothingToLoad() throws Exception {
+        Flow.openCamera(activity, R.id.iv_camera);
+        fragment.onActivityResult(103, Activity.RESULT_CANCELED, null);
+
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        assertNotEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
+        fragment.onActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE,
+                shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        assertNull(ShadowToast.getLatestToast());
     }
 }
