@@ -137,6 +137,7 @@ class WhatsappAccessibilityService : AccessibilityService() {
                 try {
                     if (rootInActiveWindows?.packageName == "com.whatsapp") {
                         whatsAppProcess()
+                        if (event.eventType == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) isChatUpdated?.invoke()
                     } else if (rootInActiveWindows?.packageName == "com.instagram.android") {
                         instagramProcess()
                     }

@@ -116,8 +116,12 @@ public class WhatsappAccessibilityServiceTest {
     }
 
     private void feed(AccessibilityNodeInfo root) {
+        feed(root, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+    }
+
+    private void feed(AccessibilityNodeInfo root, int eventType) {
         shadowOf(service).setRootInActiveWindow(root);
-        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        AccessibilityEvent event = new AccessibilityEvent(eventType);
         event.setPackageName(root.getPackageName());
         service.onAccessibilityEvent(event);
     }
@@ -200,6 +204,16 @@ public class WhatsappAccessibilityServiceTest {
         assertTrue(overlayTexts().contains("hallo Freund"));
         assertTrue(overlayTexts().contains("thank you"));
         assertNull(window(R.id.iv_whatsapp));
+    }
+
+    @Test
+    public void aNewMessageInTheChatReachesTheOpenOverlay() {
+        AccessibilityNodeInfo chat = whatsAppChat();
+        openOverlay(chat);
+        assertTrue(Flow.runUntil(() -> overlayTexts().size() == 4, 3000));
+        shadowOf(chat).addChild(node(WHATSAPP, "com.whatsapp:id/message_text", "android.widget.TextView", "guten Morgen", 20));
+        feed(chat, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        assertTrue(Flow.runUntil(() -> overlayTexts().contains("good morning"), 3000));
     }
 
     @Test
