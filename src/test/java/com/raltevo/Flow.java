@@ -14,6 +14,10 @@ import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
 
 import com.elbetec.dictionaryandlanguagetranslator.activities.StartingActivity;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.nl.translate.Translation;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -66,6 +70,16 @@ public final class Flow {
             throw new AssertionError("the camera button did not start the camera: " + capture);
         }
         return capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    }
+
+    /** Downloads a language pair's model, as the app's download dialog does. */
+    public static void downloadModel(String from, String to) {
+        Task<Void> download = Translation.getClient(new TranslatorOptions.Builder()
+                .setSourceLanguage(from).setTargetLanguage(to).build())
+                .downloadModelIfNeeded(new DownloadConditions.Builder().build());
+        if (!runUntil(download::isComplete, 5000)) {
+            throw new AssertionError("the model did not download");
+        }
     }
 
     public static boolean runUntil(BooleanSupplier done, long timeoutMillis) {

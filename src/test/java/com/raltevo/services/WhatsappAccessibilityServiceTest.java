@@ -17,10 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R;
-import com.google.android.gms.tasks.Task;
-import com.google.mlkit.common.model.DownloadConditions;
-import com.google.mlkit.nl.translate.Translation;
-import com.google.mlkit.nl.translate.TranslatorOptions;
 import com.raltevo.ApplicationGlobal;
 import com.raltevo.Flow;
 
@@ -58,10 +54,7 @@ public class WhatsappAccessibilityServiceTest {
         // English-Hindi not downloaded yet
         ApplicationGlobal.instance.sharedPrefManager.putString("input_language_code", "en");
         ApplicationGlobal.instance.sharedPrefManager.putString("output_language_code", "de");
-        Task<Void> download = Translation.getClient(new TranslatorOptions.Builder()
-                .setSourceLanguage("en").setTargetLanguage("de").build())
-                .downloadModelIfNeeded(new DownloadConditions.Builder().build());
-        assertTrue(Flow.runUntil(download::isComplete, 5000));
+        Flow.downloadModel("en", "de");
         service = Robolectric.buildService(WhatsappAccessibilityService.class).create().get();
     }
 
