@@ -27,9 +27,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.google.mlkit.common.model.DownloadConditions;
-import com.google.mlkit.nl.translate.Translation;
-import com.google.mlkit.nl.translate.TranslatorOptions;
 import com.raltevo.ApplicationGlobal;
 import com.raltevo.Flow;
 import com.raltevo.activity.InfoActivity;
@@ -65,12 +62,6 @@ public class MainFragmentTest {
         activity = controller.get();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_view_main)).setSelectedItemId(R.id.mainFragment);
         Flow.runUntil(() -> activity.findViewById(R.id.iv_whatsapp_radio_button) != null, 2000);
-    }
-
-    private void downloadModels() {
-        Translation.getClient(new TranslatorOptions.Builder().setSourceLanguage("en").setTargetLanguage("hi").build())
-                .downloadModelIfNeeded(new DownloadConditions.Builder().build());
-        Flow.runUntil(() -> false, 300);
     }
 
     private void clickDialogButton(int which) {
@@ -114,7 +105,7 @@ public class MainFragmentTest {
 
     @Test
     public void instagramWithModelIsStoredAndSwitchesOff() {
-        downloadModels();
+        Flow.downloadModel("en", "hi");
         activity.findViewById(R.id.iv_instagram_radio_button).performClick();
         assertTrue(Flow.runUntil(() -> pref("is_instagram"), 3000));
         Flow.runUntil(() -> false, 200);
@@ -151,7 +142,7 @@ public class MainFragmentTest {
 
     @Test
     public void screenTranslatorWithPermissionsStartsAndStopsTheFloatingTranslator() {
-        downloadModels();
+        Flow.downloadModel("en", "hi");
         ShadowSettings.setCanDrawOverlays(true);
         ResolveInfo resolve = new ResolveInfo();
         resolve.serviceInfo = new ServiceInfo();

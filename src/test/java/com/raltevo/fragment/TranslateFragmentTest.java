@@ -113,12 +113,7 @@ public class TranslateFragmentTest {
     public void cameraPictureIsCroppedThenReadByOcr() throws Exception {
         Flow.takePhoto(activity, R.id.iv_camera);
         fragment.onActivityResult(103, Activity.RESULT_OK, null);
-
-        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(new ComponentName(activity, CropImageActivity.class), crop.getComponent());
-        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
-        fragment.onActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE,
-                shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        cropAndHandBack();
         assertEquals("Error", ShadowToast.getTextOfLatestToast());
     }
 
@@ -127,12 +122,17 @@ public class TranslateFragmentTest {
     public void backingOutOfTheCameraGivesTheCropperNothingToLoad() throws Exception {
         Flow.openCamera(activity, R.id.iv_camera);
         fragment.onActivityResult(103, Activity.RESULT_CANCELED, null);
+        assertNotEquals(Activity.RESULT_OK, cropAndHandBack());
+        assertNull(ShadowToast.getLatestToast());
+    }
 
+    /** Runs the cropper the fragment started and hands its answer back, as Android does; returns its result code. */
+    private int cropAndHandBack() {
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(new ComponentName(activity, CropImageActivity.class), crop.getComponent());
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
-        assertNotEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
         fragment.onActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE,
                 shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        assertNull(ShadowToast.getLatestToast());
+        return shadowOf(cropper).getResultCode();
     }
 }

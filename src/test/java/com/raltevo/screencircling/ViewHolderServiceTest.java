@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,12 @@ public class ViewHolderServiceTest {
         controller = Robolectric.buildService(ViewHolderService.class).create();
         service = controller.get();
         windows = (ShadowWindowManagerImpl) shadowOf((WindowManager) service.getSystemService(Context.WINDOW_SERVICE));
+    }
+
+    /** The consent is the app's for the process: no test leaves it to the next one. */
+    @After
+    public void forgetTheConsent() {
+        ScreenExtractor.INSTANCE.stop();
     }
 
     private View window(int id) {
