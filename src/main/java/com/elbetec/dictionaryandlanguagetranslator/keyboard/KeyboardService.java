@@ -96,11 +96,8 @@ public class KeyboardService extends InputMethodService implements KeyboardView.
         log("translate : outputLangCode = " + outputLangCode);
 
         ApiManager.translateYandex(this, fieldText(inputConnection).toString(), Languages.English.getLanguageCode(), outputLangCode, translatedText -> {
-            InputConnection currentInputConnection = getCurrentInputConnection();
-            if (currentInputConnection != null) {
-                currentInputConnection.setSelection(0, fieldText(currentInputConnection).length());
-                currentInputConnection.commitText(translatedText, 1);
-            }
+            inputConnection.setSelection(0, fieldText(inputConnection).length());
+            inputConnection.commitText(translatedText, 1);
         });
     }
 

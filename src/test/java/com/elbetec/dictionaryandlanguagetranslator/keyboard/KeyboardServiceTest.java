@@ -38,6 +38,7 @@ import translateserver.TranslateServer;
 public class KeyboardServiceTest {
 
     private TranslateServer server;
+    private KeyboardService service;
     private KeyboardView keyboardView;
     private EditText field;
 
@@ -45,11 +46,16 @@ public class KeyboardServiceTest {
     public void showTheKeyboardForAField() throws IOException {
         server = TranslateServer.start(0);
         ApplicationGlobal.instance.sharedPrefManager.putString("api_base_url", server.url());
-        KeyboardService service = Robolectric.buildService(KeyboardService.class).create().get();
+        service = Robolectric.buildService(KeyboardService.class).create().get();
         keyboardView = (KeyboardView) service.onCreateInputView();
-        field = new EditText(RuntimeEnvironment.getApplication());
+        field = attachField();
+    }
+
+    private EditText attachField() {
+        EditText editText = new EditText(RuntimeEnvironment.getApplication());
         EditorInfo editorInfo = new EditorInfo();
-        ((InputMethod) service.onCreateInputMethodInterface()).startInput(field.onCreateInputConnection(editorInfo), editorInfo);
+        ((InputMethod) service.onCreateInputMethodInterface()).startInput(editText.onCreateInputConnection(editorInfo), editorInfo);
+        return editText;
     }
 
     @After
@@ -90,7 +96,10 @@ public class KeyboardServiceTest {
 
         field.setText("Hello friend");
         press("Translate");
+        EditText searchField = attachField();
+        searchField.setText("see you");
         assertTrue(Flow.runUntil(() -> fieldText().equals("Bonjour ami"), 5000));
+        assertEquals("see you", searchField.getText().toString());
     }
 
     @Test
