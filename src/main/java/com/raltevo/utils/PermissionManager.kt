@@ -112,7 +112,7 @@ class PermissionManager {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
             val uri = Uri.fromParts("package", activity.packageName, null)
             intent.data = uri
-            permissionSettingLauncher?.launch(intent)
+            permissionSettingLauncher?.launch(intent) ?: activity.startActivity(intent)
             alertDialog?.dismiss()
         }
 
