@@ -59,7 +59,7 @@ object ScreenExtractor {
             bitmap.copyPixelsFromBuffer(plane.buffer)
             image.close()
             pending = null
-            onResult(Bitmap.createBitmap(bitmap, 0, 0, metrics.widthPixels, metrics.heightPixels))
+            onResult(Bitmap.createBitmap(bitmap, 0, 0, it.width, it.height))
         }, handler)
         projection.registerCallback(object : MediaProjection.Callback() {}, handler)
         display = projection.createVirtualDisplay(

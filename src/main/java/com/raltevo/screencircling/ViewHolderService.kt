@@ -164,7 +164,10 @@ class ViewHolderService : Service() {
                 binding.viewHelperText.showError(getString(R.string.error_unknown_error_capturing_screen))
                 return@extract
             }
-            if (!area.intersect(0, 0, screen.width, screen.height)) {
+            // The frame is the whole screen; the area is in the circling window's coordinates
+            val location = IntArray(2).also { binding.viewCirclingView.getLocationOnScreen(it) }
+            val onScreen = Rect(area).apply { offset(location[0], location[1]) }
+            if (!onScreen.intersect(0, 0, screen.width, screen.height)) {
                 binding.viewHelperText.showError(getString(R.string.error_selected_area_too_small))
                 return@extract
             }
@@ -173,7 +176,7 @@ class ViewHolderService : Service() {
                 binding.viewHelperText.showError(getString(R.string.error_an_unknown_error_found_while_recognition_text))
                 return@extract
             }
-            val crop = Bitmap.createBitmap(screen, area.left, area.top, area.width(), area.height())
+            val crop = Bitmap.createBitmap(screen, onScreen.left, onScreen.top, onScreen.width(), onScreen.height())
             val blocks: SparseArray<TextBlock> = recognizer.detect(Frame.Builder().setBitmap(crop).build())
             recognizer.release()
             val boxes = ArrayList<Rect>()
@@ -181,7 +184,7 @@ class ViewHolderService : Service() {
             for (i in 0 until blocks.size()) {
                 val block = blocks.valueAt(i)
                 text.append(block.value).append("\n")
-                boxes.add(Rect(block.boundingBox).apply { offset(area.left, area.top) })
+                boxes.add(Rect(block.boundingBox).apply { offset(onScreen.left - location[0], onScreen.top - location[1]) })
             }
             showResult(text.toString().trim(), boxes)
         }
