@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
@@ -84,6 +85,7 @@ public class ViewHolderServiceTest {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, points[i][0], points[i][1], 0));
         }
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -125,6 +127,10 @@ public class ViewHolderServiceTest {
                 ClassParameter.from(List.class, Collections.singletonList(new Rect(10, 10, 200, 60))));
         TextView translated = (TextView) window(R.id.tv_translatedText);
         assertTrue(Flow.runUntil(() -> translated.getText().toString().equals("guten Morgen"), 3000));
+        int[] onText = new int[2];
+        translated.getLocationInWindow(onText);
+        drag(translated.getRootView(), new float[][]{{onText[0] + 1, onText[1] + 1}, {onText[0] + 1, onText[1] + 1}});
+        assertTrue("a tap on the panel's text keeps it", translated.isAttachedToWindow());
 
         window(R.id.bt_copyTranslatedText).performClick();
         assertEquals("guten Morgen", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
@@ -164,5 +170,11 @@ public class ViewHolderServiceTest {
         Intent shared = shadowOf(app).getNextStartedActivity();
         assertEquals("com.google.android.apps.translate", shared.getPackage());
         assertEquals("guten Morgen", shared.getStringExtra(Intent.EXTRA_TEXT));
+
+        ReflectionHelpers.callInstanceMethod(service, "showResult", ClassParameter.from(String.class, "good morning"),
+                ClassParameter.from(List.class, Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+        drag(window(R.id.view_resultWindow).getRootView(), new float[][]{{5, 5}, {5, 5}});
+        assertNull("a tap outside closes it", window(R.id.tv_translatedText));
     }
 }
