@@ -143,6 +143,7 @@ public class ChatFragment extends BaseFragment {
     private void initUtils() {
         log("initUtils");
         mContext = getActivity();
+        if (textToSpeech != null) textToSpeech.shutdown();
         chatDao = ChatDatabase.getInstance(mContext).getChatDao();
         textToSpeech = new TextToSpeech(mContext, status -> {
             if (status != TextToSpeech.ERROR) {

@@ -97,6 +97,7 @@ public class DictionaryFragment extends BaseFragment {
     private void initUtils() {
         log("initUtils");
         mContext = getActivity();
+        if (textToSpeech != null) textToSpeech.shutdown();
         textToSpeech = new TextToSpeech(mContext, status -> {
             if (status != TextToSpeech.ERROR) {
                 textToSpeech.setLanguage(Locale.UK);

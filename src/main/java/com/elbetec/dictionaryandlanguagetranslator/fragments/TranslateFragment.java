@@ -73,6 +73,7 @@ public class TranslateFragment extends BaseFragment {
         log("onCreateView");
 
         fragmentView = inflater.inflate(R.layout.fragment_translate, container, false);
+        if (savedInstanceState != null) imageUri = savedInstanceState.getParcelable("image_uri");
 
         initUtils();
         setUpViews();
@@ -93,6 +94,12 @@ public class TranslateFragment extends BaseFragment {
         log("onPause");
         textToSpeech.stop();
         super.onPause();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("image_uri", imageUri);
     }
 
     @Override
@@ -169,6 +176,7 @@ public class TranslateFragment extends BaseFragment {
         log("initUtils");
 
         mContext = getActivity();
+        if (textToSpeech != null) textToSpeech.shutdown();
 
         textToSpeech = new TextToSpeech(mContext, status -> {
             if (status != TextToSpeech.ERROR) {
@@ -238,7 +246,7 @@ public class TranslateFragment extends BaseFragment {
         fragmentView.findViewById(R.id.iv_speak_input).setOnClickListener(view ->
 
                 AdMobUtil.INSTANCE.buttonClickCount(mContext, isNotFirstTime -> {
-                    speaker(etInput.getText().toString());
+                    speaker(etInput.getText().toString(), languageInput.getLanguageCode());
                     return null;
 
                 })
@@ -261,7 +269,7 @@ public class TranslateFragment extends BaseFragment {
         });
         fragmentView.findViewById(R.id.iv_speak_output).setOnClickListener(view ->
                 AdMobUtil.INSTANCE.buttonClickCount(mContext, isNotFirstTime -> {
-                    speaker(tvOutput.getText().toString());
+                    speaker(tvOutput.getText().toString(), languageOutput.getLanguageCode());
                     return null;
 
                 })
@@ -338,6 +346,7 @@ public class TranslateFragment extends BaseFragment {
                     photoFile = createImageFile();
                 } catch (IOException ex) {
                     // Error occurred while creating the File
+                    Toast.makeText(mContext, "Error", Toast.LENGTH_SHORT).show();
                 }
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
@@ -398,9 +407,10 @@ public class TranslateFragment extends BaseFragment {
             Toast.makeText(mContext, "Error", Toast.LENGTH_SHORT).show();
             firebaseEvent("image_to_text_converted_failed", null);
         }
+        recognizer.release();
     }
 
-    private void speaker(String text) {
+    private void speaker(String text, String languageCode) {
         log("speaker : text =" + text);
 
         if (text.trim().isEmpty()) {
@@ -408,6 +418,7 @@ public class TranslateFragment extends BaseFragment {
         } else {
             firebaseEvent("use_speaker", null);
             Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
+            textToSpeech.setLanguage(new Locale(languageCode));
             textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
         }
     }

@@ -127,8 +127,9 @@ public class ApiManager {
         WORKER.execute(() -> {
             int code;
             String body;
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+                connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
                 connection.setConnectTimeout(TIMEOUT_MILLIS);
                 connection.setReadTimeout(TIMEOUT_MILLIS);
                 if (form != null) {
@@ -142,11 +143,12 @@ public class ApiManager {
                 code = connection.getResponseCode();
                 InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
                 body = in == null ? "" : read(in);
-                connection.disconnect();
             } catch (IOException e) {
                 log("request : " + path + " : " + e);
                 main.post(() -> Toast.makeText(context, context.getString(R.string.error_can_not_connect_to_translation_server), Toast.LENGTH_SHORT).show());
                 return;
+            } finally {
+                if (connection != null) connection.disconnect();
             }
             main.post(() -> {
                 try {

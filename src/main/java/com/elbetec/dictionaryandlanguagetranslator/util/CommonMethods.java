@@ -140,7 +140,7 @@ public class CommonMethods {
 
         Drawable src = AppCompatResources.getDrawable(mContext, resImg);
         Drawable wrap = DrawableCompat.wrap(src);
-        DrawableCompat.setTint(wrap, resColor);
+        DrawableCompat.setTint(wrap, ContextCompat.getColor(mContext, resColor));
         return src;
     }
 

@@ -66,8 +66,9 @@ class UnityAdsManager private constructor() {
     fun loadBannerAd(activity: Activity, bannerView: FrameLayout) {
         val unityAdsInitializationListener: IUnityAdsInitializationListener = object : IUnityAdsInitializationListener {
             override fun onInitializationComplete() {
-                val bannerView = BannerView(activity, "Banner_Android", UnityBannerSize(UnityBannerSize.getDynamicSize(activity).width, UnityBannerSize.getDynamicSize(activity).height))
-                bannerView.load()
+                val unityBannerView = BannerView(activity, "Banner_Android", UnityBannerSize(UnityBannerSize.getDynamicSize(activity).width, UnityBannerSize.getDynamicSize(activity).height))
+                unityBannerView.load()
+                bannerView.addView(unityBannerView)
                 log("Banner ad onInitializationComplete")
             }
 
@@ -142,6 +143,7 @@ class UnityAdsManager private constructor() {
                 UnityAds.show(activity, "Interstitial_Android", object : IUnityAdsShowListener {
                     override fun onUnityAdsShowFailure(p0: String?, error: UnityAds.UnityAdsShowError?, p2: String?) {
                         log("Interstitial onUnityAdsShowFailure: $error")
+                        isInterstitialLoad = false
                         loadInterstitialAds(activity)
                         callback?.invoke(false)
                     }
@@ -153,6 +155,7 @@ class UnityAdsManager private constructor() {
                     }
 
                     override fun onUnityAdsShowComplete(p0: String?, error: UnityAds.UnityAdsShowCompletionState?) {
+                        isInterstitialLoad = false
                         loadInterstitialAds(activity)
                         callback?.invoke(true)
                     }

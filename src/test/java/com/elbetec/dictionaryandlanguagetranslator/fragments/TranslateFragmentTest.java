@@ -97,7 +97,9 @@ public class TranslateFragmentTest {
         assertEquals("नमस्ते दोस्त", share.getStringExtra(Intent.EXTRA_TEXT));
 
         activity.findViewById(R.id.iv_speak_output).performClick();
-        assertEquals("नमस्ते दोस्त", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertEquals("नमस्ते दोस्त", speech.getLastSpokenText());
+        assertEquals("hi", speech.getCurrentLanguage().getLanguage());
     }
 
     @Test

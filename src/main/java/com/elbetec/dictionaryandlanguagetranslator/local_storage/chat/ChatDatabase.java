@@ -18,6 +18,7 @@ public abstract class ChatDatabase extends RoomDatabase {
 
         if (instance == null) {
             instance = Room.databaseBuilder(mContext, ChatDatabase.class, DB_NAME)
+                    .fallbackToDestructiveMigration()
                     .build();
         }
         return instance;
