@@ -29,6 +29,7 @@ import renbeto.instagram.utils.Utils;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -96,19 +97,18 @@ public class ResultActivity extends AppCompatActivity {
     }
 
 
-    class SaveTask extends CoroutineAsyncTask<Void, Void, Void> {
+    class SaveTask extends CoroutineAsyncTask<Void, Void, Boolean> {
         @Override
 
-        public Void doInBackground(Void... voids) {
-            saveImage();
-            return null;
+        public Boolean doInBackground(Void... voids) {
+            return saveImage();
         }
 
         @Override
-        public void onPostExecute(Void aVoid) {
-            super.onPostExecute(aVoid);
+        public void onPostExecute(Boolean saved) {
+            super.onPostExecute(saved);
             progressDialog.dismiss();
-            Toast.makeText(ResultActivity.this, "Image Saved...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(ResultActivity.this, saved ? "Image Saved..." : "Image not saved", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -118,7 +118,7 @@ public class ResultActivity extends AppCompatActivity {
         }
     }
 
-    private void saveImage() {
+    private boolean saveImage() {
 
         try {
             String imagePath = Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_PICTURES + "/GridStar";
@@ -128,54 +128,48 @@ public class ResultActivity extends AppCompatActivity {
             }
 
             if (rows == 0 || columns == 0) {
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        try {
-                            File file = new File(fileDir, "IMG_" + currentMills + ".jpg");
-                            FileOutputStream fout = new FileOutputStream(file);
-                            sampledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
-                            fout.flush();
-                            fout.close();
-                            MediaScannerConnection.scanFile(ResultActivity.this, new String[]{file.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
-                                public void onScanCompleted(String path, Uri uri) {
-                                    Log.i("TAG", "Finished scanning " + path);
-                                }
-                            });
-                        } catch (Exception e) {
-                            e.printStackTrace();
+                try {
+                    File file = new File(fileDir, "IMG_" + currentMills + ".jpg");
+                    FileOutputStream fout = new FileOutputStream(file);
+                    sampledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+                    fout.flush();
+                    fout.close();
+                    MediaScannerConnection.scanFile(ResultActivity.this, new String[]{file.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                        public void onScanCompleted(String path, Uri uri) {
+                            Log.i("TAG", "Finished scanning " + path);
                         }
-                    }
-                });
+                    });
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return false;
+                }
             } else {
 
                 for (int i = 0; i < bitmapImageList.size(); i++) {
                     int finalI = i;
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            try {
-                                File file = new File(fileDir, "IMG_" + (currentMills) + finalI + ".jpg");
-                                FileOutputStream fout = new FileOutputStream(file);
-                                bitmapImageList.get(finalI).compress(Bitmap.CompressFormat.JPEG, 100, fout);
-                                fout.flush();
-                                fout.close();
-                                MediaScannerConnection.scanFile(ResultActivity.this, new String[]{file.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
-                                    public void onScanCompleted(String path, Uri uri) {
-                                        Log.i("TAG", "Finished scanning " + path);
-                                    }
-                                });
-                            } catch (Exception e) {
-                                e.printStackTrace();
+                    try {
+                        File file = new File(fileDir, "IMG_" + (currentMills) + finalI + ".jpg");
+                        FileOutputStream fout = new FileOutputStream(file);
+                        bitmapImageList.get(finalI).compress(Bitmap.CompressFormat.JPEG, 100, fout);
+                        fout.flush();
+                        fout.close();
+                        MediaScannerConnection.scanFile(ResultActivity.this, new String[]{file.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                            public void onScanCompleted(String path, Uri uri) {
+                                Log.i("TAG", "Finished scanning " + path);
                             }
-                        }
-                    });
+                        });
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return false;
+                    }
                 }
 
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
+        return true;
     }
 
 
@@ -198,6 +192,7 @@ public class ResultActivity extends AppCompatActivity {
             com.isseiaoki.simplecropview.util.Utils.getMaxSize();
             try {
                 sampledBitmap = com.isseiaoki.simplecropview.util.Utils.decodeSampledBitmapFromUri(context, uri);
+                if (sampledBitmap == null) throw new IOException("Cannot decode " + uri);
                 mHandler.post(new Runnable() {
                     public void run() {
                         imageView.setImageMatrix(com.isseiaoki.simplecropview.util.Utils.getMatrixFromExifOrientation(exifOrientation));

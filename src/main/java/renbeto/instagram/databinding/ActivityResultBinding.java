@@ -65,7 +65,7 @@ public final class ActivityResultBinding implements ViewBinding {
             id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
-                id = R.id.tvsave;
+                id = R.id.tv_labelTranslated;
                 TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvSave != null) {
                     return new ActivityResultBinding(layoutRoot, layoutRoot, resultImage, toolbar, tvSave);

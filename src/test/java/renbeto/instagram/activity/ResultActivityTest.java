@@ -55,7 +55,14 @@ public class ResultActivityTest {
             assertEquals(200, tile.getHeight());
         }
 
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.tv_labelTranslated).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        // The save task has started; it writes the tiles off the main thread, which runs nothing meanwhile
+        for (int i = 0; i < 500 && (gridStar.listFiles() == null || gridStar.listFiles().length < 6); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(6, gridStar.listFiles() == null ? 0 : gridStar.listFiles().length);
         waitFor(() -> "Image Saved...".equals(ShadowToast.getTextOfLatestToast()));
         File[] saved = gridStar.listFiles();
         assertEquals(6, saved.length);
@@ -84,6 +91,19 @@ public class ResultActivityTest {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         }
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anImageThatCannotBeWrittenIsNotReportedSaved() throws Exception {
+        // Storage that can't take it: a file stands where the GridStar folder goes
+        gridStar.getParentFile().mkdirs();
+        assertTrue(gridStar.createNewFile());
+        ResultActivity activity = start(320, 240, ExifInterface.ORIENTATION_NORMAL, 0, 3);
+        ImageView image = activity.findViewById(R.id.tv_ad);
+        waitFor(() -> image.getDrawable() != null);
+
+        activity.findViewById(R.id.tv_labelTranslated).performClick();
+        waitFor(() -> "Image not saved".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private ResultActivity start(int width, int height, int orientation, int rows, int columns) throws Exception {
