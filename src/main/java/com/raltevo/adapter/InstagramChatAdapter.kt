@@ -77,7 +77,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                     )
                 )
                 {
-                    vh.tvTranslatedMessage.text = it
+                    if (vh.bindingAdapterPosition == position) vh.tvTranslatedMessage.text = it
                 }
             } else {
                 translateLanguage(
@@ -90,7 +90,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                     )
                 )
                 {
-                    vh.tvMessage.text = it
+                    if (vh.bindingAdapterPosition == position) vh.tvMessage.text = it
                 }
                 vh.tvTranslatedMessage.text = modal?.message
             }
@@ -123,7 +123,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                     )
                 )
                 {
-                    vh.tvTranslatedMessage.text = it
+                    if (vh.bindingAdapterPosition == position) vh.tvTranslatedMessage.text = it
                 }
             } else {
                 translateLanguage(
@@ -136,7 +136,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                     )
                 )
                 {
-                    vh.tvMessage.text = it
+                    if (vh.bindingAdapterPosition == position) vh.tvMessage.text = it
                 }
                 vh.tvTranslatedMessage.text = modal?.message
             }
@@ -153,14 +153,16 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
         options =
             TranslatorOptions.Builder().setSourceLanguage(outputLanguage)
                 .setTargetLanguage(inputLanguage).build()
-        englishFrenchTranslator = Translation.getClient(options!!)
-        englishFrenchTranslator?.translate(message)
-            ?.addOnSuccessListener {
+        val translator = Translation.getClient(options!!)
+        englishFrenchTranslator = translator
+        translator.translate(message)
+            .addOnSuccessListener {
                 onTranslated(it)
             }
-            ?.addOnFailureListener {
+            .addOnFailureListener {
 
             }
+            .addOnCompleteListener { translator.close() }
     }
 
     override fun getItemCount() = list?.size ?: 0

@@ -82,12 +82,12 @@ class WhatsAppChatAdapter(val list: MutableList<WhatsAppChatModel>?) :
                 if (`object`?.isLeftOrRight == true) {
                     myHolder.tvMessage.text = `object`.message
                     translateLanguage(`object`.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
-                        myHolder.tvTranslatedMessage.text = it
+                        if (myHolder.bindingAdapterPosition == position) myHolder.tvTranslatedMessage.text = it
 
                     })
                 }else{
                     translateLanguage(`object`?.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
-                        myHolder.tvMessage.text = it
+                        if (myHolder.bindingAdapterPosition == position) myHolder.tvMessage.text = it
 
                     })
                     myHolder.tvTranslatedMessage.text = `object`?.message
@@ -114,12 +114,12 @@ class WhatsAppChatAdapter(val list: MutableList<WhatsAppChatModel>?) :
                 if (`object`?.isLeftOrRight == true) {
                     myHolder.tvMessage.text = `object`.message
                     translateLanguage(`object`.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
-                        myHolder.tvTranslatedMessage.text=it
+                        if (myHolder.bindingAdapterPosition == position) myHolder.tvTranslatedMessage.text = it
 
                     })
                 } else {
                     translateLanguage(`object`?.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
-                        myHolder.tvMessage.text=it
+                        if (myHolder.bindingAdapterPosition == position) myHolder.tvMessage.text = it
                     })
                     myHolder.tvTranslatedMessage.text = `object`?.message
                 }
@@ -147,13 +147,14 @@ class WhatsAppChatAdapter(val list: MutableList<WhatsAppChatModel>?) :
                 .setTargetLanguage(targetLangCode)
                 .build()
 
-        englishFrenchTranslator = Translation.getClient(options)
+        val translator = Translation.getClient(options)
+        englishFrenchTranslator = translator
 
 
-        englishFrenchTranslator?.translate(sourceText)?.addOnSuccessListener {
+        translator.translate(sourceText).addOnSuccessListener {
             success(it)
-        }?.addOnFailureListener {
+        }.addOnFailureListener {
 
-        }
+        }.addOnCompleteListener { translator.close() }
     }
 }

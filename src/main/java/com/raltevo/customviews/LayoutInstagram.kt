@@ -81,7 +81,7 @@ class LayoutInstagram(var context: Context?) {
         callBackInsta = {
             jobCallBack?.cancel(null)
             jobCallBack = CoroutineScope(Dispatchers.Main).launch {
-                if (instaPopUpOpen && dialogTranslation.root.windowToken == null) getMessageList()
+                if (!instaPopUpOpen && dialogTranslation.root.windowToken == null) getMessageList()
             }
         }
         getMessageList()
@@ -118,12 +118,13 @@ class LayoutInstagram(var context: Context?) {
             .setSourceLanguage(sessionManager.getString("input_language_code", "en"))
             .setTargetLanguage(sessionManager.getString("output_language_code", "hi"))
             .build()
-        Translation.getClient(options).translate(text).addOnSuccessListener { translatedValue ->
+        val translator = Translation.getClient(options)
+        translator.translate(text).addOnSuccessListener { translatedValue ->
             mView.etMessage.setText("")
             dialogTranslation.tvSecondLanguage.text = translatedValue
             mWindowManager.addView(dialogTranslation.root, translationParams)
             updateLayoutFlag(FLAG_NOT_FOCUSABLE)
-        }
+        }.addOnCompleteListener { translator.close() }
     }
 
     private fun closeTranslationDialog() {
@@ -177,7 +178,7 @@ class LayoutInstagram(var context: Context?) {
             })
         }
         list.reverse()
-        if (tempList?.isNotEmpty() == true && tempList?.size == list.size) return
+        if (tempList?.isNotEmpty() == true && tempList?.map { it.message } == list.map { it.message }) return
         mView.rvChat.itemAnimator = null
         mView.rvChat.adapter = InstagramChatAdapter(list)
         tempList = list

@@ -110,6 +110,7 @@ class WhatsappAccessibilityService : AccessibilityService() {
             return
         }
 
+        job?.cancel()
         job = CoroutineScope(Dispatchers.IO).launch {
 
             // Re-read the active window after a short pause
@@ -140,6 +141,7 @@ class WhatsappAccessibilityService : AccessibilityService() {
                         if (event.eventType == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) isChatUpdated?.invoke()
                     } else if (rootInActiveWindows?.packageName == "com.instagram.android") {
                         instagramProcess()
+                        if (event.eventType == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) LayoutInstagram.callBackInsta?.invoke()
                     }
                 } catch (e: Exception) {
                     log("Exception",e)

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** The service fed WhatsApp- and Instagram-like windows of accessibility nodes, its overlays as real windows. */
@@ -81,7 +82,7 @@ public class WhatsappAccessibilityServiceTest {
     }
 
     /** A chat: a received and a sent message, the message field and the send button. */
-    private AccessibilityNodeInfo chat(String pkg, String messageId, String entryId, String sendId) {
+    private AccessibilityNodeInfo chat(String pkg, String messageId, String entryId, String sendId, String received) {
         AccessibilityNodeInfo entry = node(pkg, entryId, "android.widget.EditText", "", 20);
         shadowOf(entry).setOnPerformActionListener((action, args) -> {
             if (action == AccessibilityNodeInfo.ACTION_SET_TEXT) {
@@ -93,19 +94,27 @@ public class WhatsappAccessibilityServiceTest {
         shadowOf(send).setOnPerformActionListener((action, args) ->
                 action == AccessibilityNodeInfo.ACTION_CLICK && sent.add(entryText));
         return node(pkg, null, "android.widget.FrameLayout", null, 0,
-                node(pkg, messageId, "android.widget.TextView", "hallo Freund", 20),
+                node(pkg, messageId, "android.widget.TextView", received, 20),
                 node(pkg, messageId, "android.widget.TextView", "danke", 300),
                 entry, send);
     }
 
     private AccessibilityNodeInfo whatsAppChat() {
-        return chat(WHATSAPP, "com.whatsapp:id/message_text", "com.whatsapp:id/entry", "com.whatsapp:id/send");
+        return whatsAppChat("hallo Freund", "com.whatsapp:id/send");
+    }
+
+    private AccessibilityNodeInfo whatsAppChat(String received, String sendId) {
+        return chat(WHATSAPP, "com.whatsapp:id/message_text", "com.whatsapp:id/entry", sendId, received);
     }
 
     private AccessibilityNodeInfo instagramChat() {
+        return instagramChat("hallo Freund");
+    }
+
+    private AccessibilityNodeInfo instagramChat(String received) {
         return chat(INSTAGRAM, "com.instagram.android:id/direct_text_message_text_view",
                 "com.instagram.android:id/row_thread_composer_edittext",
-                "com.instagram.android:id/row_thread_composer_send_button_container");
+                "com.instagram.android:id/row_thread_composer_send_button_container", received);
     }
 
     private void feed(AccessibilityNodeInfo root) {
@@ -210,6 +219,15 @@ public class WhatsappAccessibilityServiceTest {
     }
 
     @Test
+    public void aNewMessageInPlaceOfTheOldestReachesTheOpenOverlay() {
+        openOverlay(whatsAppChat());
+        assertTrue(Flow.runUntil(() -> overlayTexts().contains("hello friend"), 3000));
+        // As many messages as before: the oldest has scrolled away
+        feed(whatsAppChat("guten Morgen", "com.whatsapp:id/send"), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        assertTrue(Flow.runUntil(() -> overlayTexts().contains("good morning"), 3000));
+    }
+
+    @Test
     public void sendWritesTheTranslationIntoTheChatAndPressesItsSend() {
         openOverlay(whatsAppChat());
         typeAndSend("good morning friend");
@@ -219,6 +237,30 @@ public class WhatsappAccessibilityServiceTest {
         assertEquals("guten Morgen Freund", sent.get(0).toString());
         assertNull(window(R.id.tv_send));
         assertNotNull(window(R.id.rv_chat));
+    }
+
+    @Test
+    public void withNoSendButtonTheTranslationIsLeftInTheField() {
+        // WhatsApp shows its voice-note button in place of send
+        openOverlay(whatsAppChat("hallo Freund", "com.whatsapp:id/voice_note_btn"));
+        typeAndSend("good morning friend");
+        window(R.id.tv_send).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("guten Morgen Freund", entryText.toString());
+        assertNull(window(R.id.tv_send));
+        assertNotNull(window(R.id.rv_chat));
+    }
+
+    @Test
+    public void aTranslationThatFailsIsSaid() {
+        openOverlay(whatsAppChat());
+        // No Arabic model has been downloaded
+        ApplicationGlobal.instance.sharedPrefManager.putString("output_language_code", "ar");
+        ((EditText) window(R.id.et_message)).setText("good morning");
+        window(R.id.iv_send).performClick();
+        String error = service.getString(R.string.e_translate);
+        assertTrue(Flow.runUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()), 3000));
+        assertNull(window(R.id.tv_send));
     }
 
     @Test
@@ -255,6 +297,14 @@ public class WhatsappAccessibilityServiceTest {
         typeAndSend("good morning friend");
         pressDialogSend();
         assertEquals("guten Morgen Freund", sent.get(0).toString());
+    }
+
+    @Test
+    public void instagramMessagesReachTheOpenOverlay() {
+        openOverlay(instagramChat());
+        assertTrue(Flow.runUntil(() -> overlayTexts().contains("hello friend"), 3000));
+        feed(instagramChat("guten Morgen"), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        assertTrue(Flow.runUntil(() -> overlayTexts().contains("good morning"), 3000));
     }
 
     @Test

@@ -3,7 +3,8 @@
 // no-backup files, where ML Kit keeps its models (a fresh install has none), and translate, which
 // fails until then, translates word by word from the glossary shipped beside this file
 // (glossary.tsv, see Glossary). Tasks complete on a background thread;
-// their listeners run, by default, on the main thread. Only the members the app calls.
+// their listeners run, by default, on the main thread. A closed translator takes no more work.
+// Only the members the app calls.
 package com.google.mlkit.nl.translate;
 
 import android.app.ActivityThread;
@@ -35,6 +36,7 @@ public final class Translator {
 
     private final String sourceLanguage;
     private final String targetLanguage;
+    private volatile boolean closed;
 
     Translator(String sourceLanguage, String targetLanguage) {
         this.sourceLanguage = sourceLanguage;
@@ -49,6 +51,7 @@ public final class Translator {
         if (conditions == null) {
             throw new NullPointerException("conditions");
         }
+        checkOpen();
         return Tasks.call(WORKER, () -> {
             model(sourceLanguage).createNewFile();
             model(targetLanguage).createNewFile();
@@ -61,6 +64,7 @@ public final class Translator {
         if (text == null) {
             throw new NullPointerException("text");
         }
+        checkOpen();
         return Tasks.call(WORKER, () -> {
             for (String language : new String[] {sourceLanguage, targetLanguage}) {
                 if (!model(language).exists()) {
@@ -73,5 +77,16 @@ public final class Translator {
             }
             return Glossary.get().translate(text, sourceLanguage, targetLanguage);
         });
+    }
+
+    /** There is nothing native to release here: work already asked for still completes. */
+    public void close() {
+        closed = true;
+    }
+
+    private void checkOpen() {
+        if (closed) {
+            throw new IllegalStateException("Translator is closed");
+        }
     }
 }
