@@ -34,7 +34,8 @@ class MaxInterstitialAdsHandler private constructor(
     private fun log(msg: String) = Log.e("MaxInterstitialAds", msg)
 
     fun loadInterstitial(activity: Activity) {
-        if (interstitialAd != null || interstitialId.isEmpty()) return
+        if (interstitialId.isEmpty()) return
+        interstitialAd?.let { if (!it.isReady) it.loadAd(); return }
         interstitialAd = MaxInterstitialAd(interstitialId, activity).also { it.loadAd() }
     }
 
@@ -57,6 +58,7 @@ class MaxInterstitialAdsHandler private constructor(
 
             override fun onAdDisplayFailed(maxAd: MaxAd, error: MaxError) {
                 log("onAdDisplayFailed : $error")
+                ad.loadAd()
                 callback?.invoke(false)
             }
         })
@@ -89,6 +91,18 @@ class MaxInterstitialAdsHandler private constructor(
             callback?.invoke()
             return
         }
-        show(MaxInterstitialAd(interstitialIdSplash, activity)) { callback?.invoke() }
+        val ad = MaxInterstitialAd(interstitialIdSplash, activity)
+        ad.setListener(object : MaxAdListener {
+            override fun onAdLoaded(maxAd: MaxAd) = show(ad) { callback?.invoke() }
+            override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
+                log("onAdLoadFailed : $error")
+                callback?.invoke()
+            }
+            override fun onAdDisplayed(maxAd: MaxAd) {}
+            override fun onAdClicked(maxAd: MaxAd) {}
+            override fun onAdHidden(maxAd: MaxAd) {}
+            override fun onAdDisplayFailed(maxAd: MaxAd, error: MaxError) {}
+        })
+        ad.loadAd()
     }
 }

@@ -218,6 +218,7 @@ class MainFragment : BaseFragment() {
 
     // A probe translation fails while the language model is not downloaded yet
     private fun isLanguageDownloaded(callback: ((Boolean) -> Unit)? = null) {
+        englishFrenchTranslator?.close()
         englishFrenchTranslator = Translation.getClient(options)
         englishFrenchTranslator?.translate("Hello")?.addOnSuccessListener {
             callback?.invoke(true)
@@ -237,6 +238,7 @@ class MainFragment : BaseFragment() {
 
         }?.addOnFailureListener { exception ->
             progressDialog.cancel()
+            Toast.makeText(requireContext(), "Download failed", Toast.LENGTH_SHORT).show()
         }
 
     }
@@ -258,6 +260,7 @@ class MainFragment : BaseFragment() {
 
         }?.addOnFailureListener { exception ->
             progressDialog.cancel()
+            Toast.makeText(requireContext(), "Download failed", Toast.LENGTH_SHORT).show()
         }
 
     }
@@ -302,7 +305,13 @@ class MainFragment : BaseFragment() {
         updateButton()
     }
 
+    override fun onDestroy() {
+        englishFrenchTranslator?.close()
+        super.onDestroy()
+    }
+
     private fun updateService(isStart: Boolean) {
+        englishFrenchTranslator?.close()
         englishFrenchTranslator = Translation.getClient(options)
         englishFrenchTranslator?.translate("Hello")?.addOnSuccessListener {
             MainFragmentUpdateServiceClosure(isStart, this)(it)

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -52,6 +53,11 @@ class SelectLanguageFragment : BaseFragment() {
             )
             setContentView(dialogView.root)
         }
+    }
+
+    override fun onDestroy() {
+        englishFrenchTranslator?.close()
+        super.onDestroy()
     }
 
     override fun onCreateView(
@@ -163,6 +169,7 @@ class SelectLanguageFragment : BaseFragment() {
             TranslatorOptions.Builder().setSourceLanguage(sourceLanguage).setTargetLanguage(
                 targetLanguage
             ).build()
+        englishFrenchTranslator?.close()
         englishFrenchTranslator = Translation.getClient(options)
         englishFrenchTranslator?.translate(text)?.addOnSuccessListener { translatedText ->
 
@@ -217,7 +224,7 @@ class SelectLanguageFragment : BaseFragment() {
             function("Hello")
         }?.addOnFailureListener { exception ->
             progressDialog.cancel()
-
+            Toast.makeText(requireContext(), "Download failed", Toast.LENGTH_SHORT).show()
         }
     }
     private fun filter(text: String) {

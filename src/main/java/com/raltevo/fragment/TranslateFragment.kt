@@ -91,6 +91,7 @@ class TranslateFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        imageUri = savedInstanceState?.getParcelable("image_uri")
 
         dialogView = DialogProgressBinding.inflate(LayoutInflater.from(requireContext()), null, false)
 
@@ -159,12 +160,12 @@ class TranslateFragment : BaseFragment() {
         }
 
         binding.ivSpeaker.setOnClickListener {
-           speaker(binding.etInput.text.toString())
+           speaker(binding.etInput.text.toString(), sessionManager.getString("input_language_code","en"))
 
         }
 
         binding.ivOutputSpeaker.setOnClickListener {
-            speaker(binding.tvOutput.text.toString())
+            speaker(binding.tvOutput.text.toString(), sessionManager.getString("output_language_code","hi"))
 
         }
 
@@ -177,6 +178,7 @@ class TranslateFragment : BaseFragment() {
         binding.tvOutput.movementMethod = ScrollingMovementMethod()
         setLanguage()
 
+        if (::textToSpeech.isInitialized) textToSpeech.shutdown()
         textToSpeech = TextToSpeech(requireContext()) {
             if (it != TextToSpeech.ERROR)
                 textToSpeech.language = Locale.UK
@@ -238,7 +240,7 @@ class TranslateFragment : BaseFragment() {
 
 
 
-    private fun speaker(text:String) {
+    private fun speaker(text:String, languageCode: String) {
        log("speaker : text =" + text)
 
 
@@ -248,6 +250,7 @@ class TranslateFragment : BaseFragment() {
         }else{
             firebaseEvent("use_speaker", null)
             Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+            textToSpeech.language = Locale(languageCode)
             textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null)
         }
     }
@@ -275,6 +278,7 @@ class TranslateFragment : BaseFragment() {
             TranslatorOptions.Builder().setSourceLanguage(inputCode)
                 .setTargetLanguage(outputCode).build()
 
+        englishFrenchTranslator?.close()
         englishFrenchTranslator = Translation.getClient(options)
         val englishFrenchTranslator = englishFrenchTranslator ?: return
         val onSuccess = TranslateFragmentTranslateLanguageClosure(onSuccessTranslator)
@@ -314,6 +318,7 @@ class TranslateFragment : BaseFragment() {
             ?.addOnFailureListener {
                 // Model couldn’t be downloaded or other internal error.
                 progressDialog.cancel()
+                Toast.makeText(requireContext(), "Download failed", Toast.LENGTH_SHORT).show()
             }
 
 
@@ -335,7 +340,7 @@ class TranslateFragment : BaseFragment() {
                 try {
                     photoFile = createImageFile()
                 } catch (ex: IOException) {
-
+                    Toast.makeText(requireContext(), "Error", Toast.LENGTH_SHORT).show()
                 }
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
@@ -378,7 +383,7 @@ class TranslateFragment : BaseFragment() {
             }
             REQUEST_CODE_IMAGE_PICK_CAMERA -> {
                 // Called after the camera returns.
-                cropImage(imageUri)
+                if (resultCode == RESULT_OK) cropImage(imageUri)
             }
 
             REQUEST_CODE_IMAGE_PICK_GALLERY -> {
@@ -437,6 +442,7 @@ class TranslateFragment : BaseFragment() {
             binding.etInput.setText(strBuilder.toString())
             firebaseEvent("image_to_text_converted", null)
         }
+        txtRecognizer.release()
     }
     private lateinit var textToSpeech: TextToSpeech
 
@@ -446,9 +452,15 @@ class TranslateFragment : BaseFragment() {
         super.onPause()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("image_uri", imageUri)
+    }
+
     override fun onDestroy() {
         log("onDestroy")
         textToSpeech.shutdown()
+        englishFrenchTranslator?.close()
         super.onDestroy()
     }
 

@@ -36,6 +36,7 @@ import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.dat
 import com.google.android.gms.vision.Frame
 import com.google.android.gms.vision.text.TextBlock
 import com.google.android.gms.vision.text.TextRecognizer
+import com.google.mlkit.common.model.DownloadConditions
 import com.google.mlkit.nl.translate.Translation
 import com.google.mlkit.nl.translate.TranslatorOptions
 import com.raltevo.ApplicationGlobal
@@ -173,6 +174,7 @@ class ViewHolderService : Service() {
             }
             val recognizer = TextRecognizer.Builder(this).build()
             if (!recognizer.isOperational) {
+                recognizer.release()
                 binding.viewHelperText.showError(getString(R.string.error_an_unknown_error_found_while_recognition_text))
                 return@extract
             }
@@ -219,10 +221,15 @@ class ViewHolderService : Service() {
         )
         val options = TranslatorOptions.Builder().setSourceLanguage(input).setTargetLanguage(output).build()
         panel.pbTranslationOperating.visibility = View.VISIBLE
-        Translation.getClient(options).translate(ocrText)
+        val translator = Translation.getClient(options)
+        translator.downloadModelIfNeeded(DownloadConditions.Builder().build())
+            .onSuccessTask { translator.translate(ocrText) }
             .addOnSuccessListener { panel.tvTranslatedText.text = it }
             .addOnFailureListener { panel.tvTranslatedText.text = getString(R.string.error_can_not_connect_to_translation_server) }
-            .addOnCompleteListener { panel.pbTranslationOperating.visibility = View.GONE }
+            .addOnCompleteListener {
+                panel.pbTranslationOperating.visibility = View.GONE
+                translator.close()
+            }
     }
 
     private fun copy(text: CharSequence) {

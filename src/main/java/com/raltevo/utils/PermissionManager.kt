@@ -106,7 +106,7 @@ class PermissionManager {
         val binding = DialogPermissionBinding.inflate(activity.layoutInflater, null, false)
 
         binding.tvTitle.text = activity.getString(R.string.permission_required)
-        binding.tvMsg.text = activity.getString(R.string.msg_camera_permission)
+        binding.tvMsg.text = dialogMsg ?: activity.getString(R.string.msg_camera_permission)
         binding.btnNegative.setOnClickListener { alertDialog?.dismiss() }
         binding.btnPositive.setOnClickListener {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)

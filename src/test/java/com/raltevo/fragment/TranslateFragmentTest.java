@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,9 @@ public class TranslateFragmentTest {
         assertTrue(Flow.runUntil(() -> !text(R.id.tv_output).isEmpty(), 5000));
         assertNotEquals("Hello friend", text(R.id.tv_output));
         assertEquals("Downloaded", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.iv_output_speaker).performClick();
+        assertEquals("hi", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage().getLanguage());
     }
 
     @Test
@@ -119,10 +123,12 @@ public class TranslateFragmentTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void backingOutOfTheCameraGivesTheCropperNothingToLoad() throws Exception {
+    public void backingOutOfTheCameraCropsNothing() throws Exception {
         Flow.openCamera(activity, R.id.iv_camera);
         fragment.onActivityResult(103, Activity.RESULT_CANCELED, null);
-        assertNotEquals(Activity.RESULT_OK, cropAndHandBack());
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertNotEquals(new ComponentName(activity, CropImageActivity.class), started.getComponent());
+        }
         assertNull(ShadowToast.getLatestToast());
     }
 

@@ -177,4 +177,15 @@ public class ViewHolderServiceTest {
         drag(window(R.id.view_resultWindow).getRootView(), new float[][]{{5, 5}, {5, 5}});
         assertNull("a tap outside closes it", window(R.id.tv_translatedText));
     }
+
+    @Test
+    public void aPairWithNoModelYetIsDownloadedThenTranslated() {
+        // No Urdu model has been downloaded
+        ApplicationGlobal.instance.sharedPrefManager.putString("input_language_code", "en");
+        ApplicationGlobal.instance.sharedPrefManager.putString("output_language_code", "ur");
+        ReflectionHelpers.callInstanceMethod(service, "showResult", ClassParameter.from(String.class, "good morning"),
+                ClassParameter.from(List.class, Collections.emptyList()));
+        TextView translated = (TextView) window(R.id.tv_translatedText);
+        assertTrue(Flow.runUntil(() -> translated.getText().toString().equals("صبح بخیر"), 3000));
+    }
 }
