@@ -11,6 +11,7 @@ import android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 import android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.DialogTranslationTextBinding
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.databinding.LayoutInstagramBinding
@@ -124,7 +125,8 @@ class LayoutInstagram(var context: Context?) {
             dialogTranslation.tvSecondLanguage.text = translatedValue
             mWindowManager.addView(dialogTranslation.root, translationParams)
             updateLayoutFlag(FLAG_NOT_FOCUSABLE)
-        }.addOnCompleteListener { translator.close() }
+        }.addOnFailureListener { Toast.makeText(context, R.string.e_translate, Toast.LENGTH_SHORT).show() }
+            .addOnCompleteListener { translator.close() }
     }
 
     private fun closeTranslationDialog() {

@@ -251,16 +251,25 @@ public class WhatsappAccessibilityServiceTest {
         assertNotNull(window(R.id.rv_chat));
     }
 
-    @Test
-    public void aTranslationThatFailsIsSaid() {
-        openOverlay(whatsAppChat());
-        // No Arabic model has been downloaded
+    /** Sends a message into Arabic, whose model has not been downloaded: the failure is said. */
+    private void sendingIntoArabicFails(AccessibilityNodeInfo chat) {
+        openOverlay(chat);
         ApplicationGlobal.instance.sharedPrefManager.putString("output_language_code", "ar");
         ((EditText) window(R.id.et_message)).setText("good morning");
         window(R.id.iv_send).performClick();
         String error = service.getString(R.string.e_translate);
         assertTrue(Flow.runUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()), 3000));
         assertNull(window(R.id.tv_send));
+    }
+
+    @Test
+    public void aTranslationThatFailsIsSaid() {
+        sendingIntoArabicFails(whatsAppChat());
+    }
+
+    @Test
+    public void anInstagramTranslationThatFailsIsSaid() {
+        sendingIntoArabicFails(instagramChat());
     }
 
     @Test
