@@ -128,10 +128,22 @@ public class ResultActivity extends AppCompatActivity {
             }
 
             if (rows == 0 || columns == 0) {
-                try {
-                    File file = new File(fileDir, "IMG_" + currentMills + ".jpg");
+                File file = new File(fileDir, "IMG_" + currentMills + ".jpg");
+                FileOutputStream fout = new FileOutputStream(file);
+                sampledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+                fout.flush();
+                fout.close();
+                MediaScannerConnection.scanFile(ResultActivity.this, new String[]{file.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                    public void onScanCompleted(String path, Uri uri) {
+                        Log.i("TAG", "Finished scanning " + path);
+                    }
+                });
+            } else {
+
+                for (int i = 0; i < bitmapImageList.size(); i++) {
+                    File file = new File(fileDir, "IMG_" + (currentMills) + i + ".jpg");
                     FileOutputStream fout = new FileOutputStream(file);
-                    sampledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+                    bitmapImageList.get(i).compress(Bitmap.CompressFormat.JPEG, 100, fout);
                     fout.flush();
                     fout.close();
                     MediaScannerConnection.scanFile(ResultActivity.this, new String[]{file.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -139,29 +151,6 @@ public class ResultActivity extends AppCompatActivity {
                             Log.i("TAG", "Finished scanning " + path);
                         }
                     });
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    return false;
-                }
-            } else {
-
-                for (int i = 0; i < bitmapImageList.size(); i++) {
-                    int finalI = i;
-                    try {
-                        File file = new File(fileDir, "IMG_" + (currentMills) + finalI + ".jpg");
-                        FileOutputStream fout = new FileOutputStream(file);
-                        bitmapImageList.get(finalI).compress(Bitmap.CompressFormat.JPEG, 100, fout);
-                        fout.flush();
-                        fout.close();
-                        MediaScannerConnection.scanFile(ResultActivity.this, new String[]{file.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
-                            public void onScanCompleted(String path, Uri uri) {
-                                Log.i("TAG", "Finished scanning " + path);
-                            }
-                        });
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                        return false;
-                    }
                 }
 
             }

@@ -132,13 +132,12 @@ public class TranslateFragmentTest {
         assertNull(ShadowToast.getLatestToast());
     }
 
-    /** Runs the cropper the fragment started and hands its answer back, as Android does; returns its result code. */
-    private int cropAndHandBack() {
+    /** Runs the cropper the fragment started and hands its answer back, as Android does. */
+    private void cropAndHandBack() {
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(new ComponentName(activity, CropImageActivity.class), crop.getComponent());
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
         fragment.onActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE,
                 shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        return shadowOf(cropper).getResultCode();
     }
 }
