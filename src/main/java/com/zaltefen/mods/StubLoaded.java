@@ -18,20 +18,20 @@ public class StubLoaded {
     public static final String font = "fonts/gsans_reg.ttf";
 
     // Marks the notice as seen so it is not shown again
-    public static void a(Context g) {
-        SharedPreferences prefs = g.getSharedPreferences("", 0);
+    public static void markNoticeSeen(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("", 0);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("", false);
         editor.apply();
     }
 
-    public static void dm(final Context g) {
-        final SharedPreferences prefs = g.getSharedPreferences("", 0);
+    public static void showNotice(final Context context) {
+        final SharedPreferences prefs = context.getSharedPreferences("", 0);
         boolean show = prefs.getBoolean("", true);
 
 
         if (show) {
-            final AlertDialog alert = new AlertDialog.Builder(g).create();
+            final AlertDialog alert = new AlertDialog.Builder(context).create();
             // custom alert
             alert.setTitle("★★  Modded By SampleModder ★★\n");
             alert.setMessage("𝗗𝗢𝗪𝗡𝗟𝗢𝗔𝗗 𝗠𝗢𝗥𝗘 𝗠𝗢𝗗𝗦");
@@ -40,7 +40,7 @@ public class StubLoaded {
             alert.setButton(AlertDialog.BUTTON_POSITIVE, "", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    a(g);
+                    markNoticeSeen(context);
                     dialog.dismiss();
                 }
             });
@@ -51,18 +51,18 @@ public class StubLoaded {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    a(g);
-                    g.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse("https://community.example/join")));
+                    markNoticeSeen(context);
+                    context.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse("https://community.example/join")));
                     dialog.dismiss();
                 }
             });
             alert.show();
 
             TextView message = (TextView) alert.findViewById(android.R.id.message);
-            TextView title = (TextView) alert.findViewById(g.getResources().getIdentifier("alertTitle", "id", "android"));
+            TextView title = (TextView) alert.findViewById(context.getResources().getIdentifier("alertTitle", "id", "android"));
             TextView positive = (TextView) alert.findViewById(android.R.id.button1);
             TextView neutral = (TextView) alert.findViewById(android.R.id.button3);
-            LinearLayout panel = (LinearLayout) alert.findViewById(g.getResources().getIdentifier("parentPanel", "id", "android"));
+            LinearLayout panel = (LinearLayout) alert.findViewById(context.getResources().getIdentifier("parentPanel", "id", "android"));
 
             panel.setBackgroundColor(Color.parseColor(bgcolor));
             message.setTextColor(Color.parseColor(textcolor));
@@ -71,10 +71,10 @@ public class StubLoaded {
             neutral.setTextColor(Color.parseColor(textcolor));
 
             try {
-                message.setTypeface(Typeface.createFromAsset(g.getAssets(), font), Typeface.NORMAL);
-                title.setTypeface(Typeface.createFromAsset(g.getAssets(), font), Typeface.NORMAL);
-                positive.setTypeface(Typeface.createFromAsset(g.getAssets(), font), Typeface.NORMAL);
-                neutral.setTypeface(Typeface.createFromAsset(g.getAssets(), font), Typeface.NORMAL);
+                message.setTypeface(Typeface.createFromAsset(context.getAssets(), font), Typeface.NORMAL);
+                title.setTypeface(Typeface.createFromAsset(context.getAssets(), font), Typeface.NORMAL);
+                positive.setTypeface(Typeface.createFromAsset(context.getAssets(), font), Typeface.NORMAL);
+                neutral.setTypeface(Typeface.createFromAsset(context.getAssets(), font), Typeface.NORMAL);
 
             } catch (Exception e) {
                 message.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL);
