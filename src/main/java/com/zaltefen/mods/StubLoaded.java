@@ -58,11 +58,11 @@ public class StubLoaded {
             });
             alert.show();
 
-            TextView message = (TextView) alert.findViewById(android.R.id.message);
-            TextView title = (TextView) alert.findViewById(context.getResources().getIdentifier("alertTitle", "id", "android"));
-            TextView positive = (TextView) alert.findViewById(android.R.id.button1);
-            TextView neutral = (TextView) alert.findViewById(android.R.id.button3);
-            LinearLayout panel = (LinearLayout) alert.findViewById(context.getResources().getIdentifier("parentPanel", "id", "android"));
+            TextView message = alert.findViewById(android.R.id.message);
+            TextView title = alert.findViewById(context.getResources().getIdentifier("alertTitle", "id", "android"));
+            TextView positive = alert.findViewById(android.R.id.button1);
+            TextView neutral = alert.findViewById(android.R.id.button3);
+            LinearLayout panel = alert.findViewById(context.getResources().getIdentifier("parentPanel", "id", "android"));
 
             panel.setBackgroundColor(Color.parseColor(bgcolor));
             message.setTextColor(Color.parseColor(textcolor));
