@@ -19,14 +19,14 @@ public class StubLoaded {
 
     // Marks the notice as seen so it is not shown again
     public static void markNoticeSeen(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("", 0);
+        SharedPreferences prefs = context.getSharedPreferences("", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("", false);
         editor.apply();
     }
 
     public static void showNotice(final Context context) {
-        final SharedPreferences prefs = context.getSharedPreferences("", 0);
+        final SharedPreferences prefs = context.getSharedPreferences("", Context.MODE_PRIVATE);
         boolean show = prefs.getBoolean("", true);
 
 
