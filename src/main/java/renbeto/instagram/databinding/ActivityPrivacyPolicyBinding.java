@@ -40,7 +40,6 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
 
     @NonNull
     public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
-        int i = 6 >> 0;
         return inflate(inflater, null, false);
     }
 

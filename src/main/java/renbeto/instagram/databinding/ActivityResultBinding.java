@@ -43,7 +43,6 @@ public final class ActivityResultBinding implements ViewBinding {
 
     @NonNull
     public static ActivityResultBinding inflate(@NonNull LayoutInflater inflater) {
-        int i = 3 ^ 0;
         return inflate(inflater, null, false);
     }
 

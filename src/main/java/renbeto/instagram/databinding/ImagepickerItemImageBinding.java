@@ -57,7 +57,6 @@ public final class ImagepickerItemImageBinding implements ViewBinding {
     }
 
     public static ImagepickerItemImageBinding inflate(LayoutInflater inflater) {
-        int $i$f$inflate = 0 | 0;
         return inflate(inflater, null, false);
     }
 
