@@ -74,8 +74,8 @@ public final class ActivityGridPreviewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.barrier_in;
-            ConstraintLayout barrierIn = ViewBindings.findChildViewById(rootView, id);
-            if (barrierIn == null) {
+            ConstraintLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+            if (bannerContainer == null) {
                 break missingId;
             }
 
@@ -109,7 +109,7 @@ public final class ActivityGridPreviewBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityGridPreviewBinding((ConstraintLayout) rootView, barrierIn,
+            return new ActivityGridPreviewBinding((ConstraintLayout) rootView, bannerContainer,
                     imageViewPreviewHeader, progressLoader, recyclerCropImage, toolbar, toolbarTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -151,87 +151,87 @@ public final class ActivityGridResultBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.barrier_in;
-            ConstraintLayout barrierIn = ViewBindings.findChildViewById(rootView, id);
-            if (barrierIn == null) {
+            ConstraintLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+            if (bannerContainer == null) {
                 break missingId;
             }
 
             id = com.applovin.mediation.R.id.interstitial_control_view;
-            FrameLayout interstitialControlView = ViewBindings.findChildViewById(rootView, id);
-            if (interstitialControlView == null) {
+            FrameLayout flBannerAd = ViewBindings.findChildViewById(rootView, id);
+            if (flBannerAd == null) {
                 break missingId;
             }
 
             id = R.id.iv_app_icon;
-            FrameLayout ivAppIcon = ViewBindings.findChildViewById(rootView, id);
-            if (ivAppIcon == null) {
+            FrameLayout frameRemoveAdToolTipsGrid = ViewBindings.findChildViewById(rootView, id);
+            if (frameRemoveAdToolTipsGrid == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            FrameLayout ivBack = ViewBindings.findChildViewById(rootView, id);
-            if (ivBack == null) {
+            FrameLayout frameStickerOpacityToolTips = ViewBindings.findChildViewById(rootView, id);
+            if (frameStickerOpacityToolTips == null) {
                 break missingId;
             }
 
             id = R.id.iv_instagram_radio_button;
-            Guideline ivInstagramRadioButton = ViewBindings.findChildViewById(rootView, id);
-            if (ivInstagramRadioButton == null) {
+            Guideline guideLinebtnBottom = ViewBindings.findChildViewById(rootView, id);
+            if (guideLinebtnBottom == null) {
                 break missingId;
             }
 
             id = R.id.iv_keyboard;
-            Guideline ivKeyboard = ViewBindings.findChildViewById(rootView, id);
-            if (ivKeyboard == null) {
+            Guideline guideLinebtnLeft = ViewBindings.findChildViewById(rootView, id);
+            if (guideLinebtnLeft == null) {
                 break missingId;
             }
 
             id = R.id.iv_mic;
-            Guideline ivMic = ViewBindings.findChildViewById(rootView, id);
-            if (ivMic == null) {
+            Guideline guideLinebtnright = ViewBindings.findChildViewById(rootView, id);
+            if (guideLinebtnright == null) {
                 break missingId;
             }
 
             id = com.onesignal.R.id.light;
-            AppCompatImageView light = ViewBindings.findChildViewById(rootView, id);
-            if (light == null) {
+            AppCompatImageView imageViewRemoveAdOpacity = ViewBindings.findChildViewById(rootView, id);
+            if (imageViewRemoveAdOpacity == null) {
                 break missingId;
             }
 
             id = R.id.line_centerVertical;
-            AppCompatImageView lineCenterVertical = ViewBindings.findChildViewById(rootView, id);
-            if (lineCenterVertical == null) {
+            AppCompatImageView imageViewStickerOpacity = ViewBindings.findChildViewById(rootView, id);
+            if (imageViewStickerOpacity == null) {
                 break missingId;
             }
 
-            ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+            ConstraintLayout layoutGridSaved = (ConstraintLayout) rootView;
             id = androidx.constraintlayout.widget.R.id.neverCompleteToEnd;
-            ConstraintLayout neverCompleteToEnd = ViewBindings.findChildViewById(rootView, id);
-            if (neverCompleteToEnd == null) {
+            ConstraintLayout layoutImageTint2 = ViewBindings.findChildViewById(rootView, id);
+            if (layoutImageTint2 == null) {
                 break missingId;
             }
 
             id = R.id.one;
-            ConstraintLayout one = ViewBindings.findChildViewById(rootView, id);
-            if (one == null) {
+            ConstraintLayout layoutRemoveAdImageTint2 = ViewBindings.findChildViewById(rootView, id);
+            if (layoutRemoveAdImageTint2 == null) {
                 break missingId;
             }
 
             id = R.id.os_bgimage_notif_bgimage;
-            ConstraintLayout osBgimageNotifBgimage = ViewBindings.findChildViewById(rootView, id);
-            if (osBgimageNotifBgimage == null) {
+            ConstraintLayout layoutRemoveAdOpacity = ViewBindings.findChildViewById(rootView, id);
+            if (layoutRemoveAdOpacity == null) {
                 break missingId;
             }
 
             id = R.id.os_bgimage_notif_title;
-            LinearLayout osBgimageNotifTitle = ViewBindings.findChildViewById(rootView, id);
-            if (osBgimageNotifTitle == null) {
+            LinearLayout layoutSavelbl = ViewBindings.findChildViewById(rootView, id);
+            if (layoutSavelbl == null) {
                 break missingId;
             }
 
             id = androidx.constraintlayout.widget.R.id.overshoot;
-            ConstraintLayout overshoot = ViewBindings.findChildViewById(rootView, id);
-            if (overshoot == null) {
+            ConstraintLayout layoutStickerOpacity = ViewBindings.findChildViewById(rootView, id);
+            if (layoutStickerOpacity == null) {
                 break missingId;
             }
 
@@ -289,10 +289,10 @@ public final class ActivityGridResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityGridResultBinding(rootLayout, barrierIn, interstitialControlView,
-                    ivAppIcon, ivBack, ivInstagramRadioButton, ivKeyboard, ivMic, light,
-                    lineCenterVertical, rootLayout, neverCompleteToEnd, one, osBgimageNotifBgimage,
-                    osBgimageNotifTitle, overshoot, progressLoader, progressSave, recyclerCropImage,
+            return new ActivityGridResultBinding(layoutGridSaved, bannerContainer, flBannerAd,
+                    frameRemoveAdToolTipsGrid, frameStickerOpacityToolTips, guideLinebtnBottom, guideLinebtnLeft, guideLinebtnright, imageViewRemoveAdOpacity,
+                    imageViewStickerOpacity, layoutGridSaved, layoutImageTint2, layoutRemoveAdImageTint2, layoutRemoveAdOpacity,
+                    layoutSavelbl, layoutStickerOpacity, progressLoader, progressSave, recyclerCropImage,
                     relSave, relSaveResult, removeAdGrid, shareImage, toolbar, txtSave);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -26,9 +26,9 @@ public final class FragmentFolderBinding implements ViewBinding {
     }
 
     public static FragmentFolderBinding bind(View rootView) {
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.tv_msg_input);
-        if (recyclerView != null) {
-            return new FragmentFolderBinding((ConstraintLayout) rootView, recyclerView);
+        RecyclerView rvFolder = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.tv_msg_input);
+        if (rvFolder != null) {
+            return new FragmentFolderBinding((ConstraintLayout) rootView, rvFolder);
         }
         String name = rootView.getResources().getResourceName(R.id.tv_msg_input);
         throw new NullPointerException("Missing required view with ID: ".concat(name));

@@ -26,9 +26,9 @@ public final class FragmentImagesBinding implements ViewBinding {
     }
 
     public static FragmentImagesBinding bind(View rootView) {
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.tv_msg_output);
-        if (recyclerView != null) {
-            return new FragmentImagesBinding((ConstraintLayout) rootView, recyclerView);
+        RecyclerView rvImages = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.tv_msg_output);
+        if (rvImages != null) {
+            return new FragmentImagesBinding((ConstraintLayout) rootView, rvImages);
         }
         String name = rootView.getResources().getResourceName(R.id.tv_msg_output);
         throw new NullPointerException("Missing required view with ID: ".concat(name));

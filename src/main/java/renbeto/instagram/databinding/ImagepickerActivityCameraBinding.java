@@ -27,9 +27,9 @@ public final class ImagepickerActivityCameraBinding implements ViewBinding {
     }
 
     public static ImagepickerActivityCameraBinding bind(View rootView) {
-        SnackBarView snackBarView = (SnackBarView) ViewBindings.findChildViewById(rootView, R.id.visible);
-        if (snackBarView != null) {
-            return new ImagepickerActivityCameraBinding((RelativeLayout) rootView, snackBarView);
+        SnackBarView snackbar = (SnackBarView) ViewBindings.findChildViewById(rootView, R.id.visible);
+        if (snackbar != null) {
+            return new ImagepickerActivityCameraBinding((RelativeLayout) rootView, snackbar);
         }
         String name = rootView.getResources().getResourceName(R.id.visible);
         throw new NullPointerException("Missing required view with ID: ".concat(name));

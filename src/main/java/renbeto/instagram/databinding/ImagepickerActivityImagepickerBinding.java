@@ -43,22 +43,22 @@ public final class ImagepickerActivityImagepickerBinding implements ViewBinding 
     public static ImagepickerActivityImagepickerBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.applovin_native_cta_button;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.applovin_native_cta_button);
-        if (appBarLayout != null) {
-            RelativeLayout relativeLayout = (RelativeLayout) rootView;
+        AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.applovin_native_cta_button);
+        if (appbarLayout != null) {
+            RelativeLayout container = (RelativeLayout) rootView;
             missingId = R.id.interstitial_control_view;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.interstitial_control_view);
-            if (frameLayout != null) {
+            FrameLayout flBannerAd = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.interstitial_control_view);
+            if (flBannerAd != null) {
                 missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.item_more_apps;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.item_more_apps);
-                if (fragmentContainerView != null) {
+                FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.item_more_apps);
+                if (fragmentContainer != null) {
                     missingId = com.google.android.material.R.id.visible;
-                    SnackBarView snackBarView = (SnackBarView) ViewBindings.findChildViewById(rootView, com.google.android.material.R.id.visible);
-                    if (snackBarView != null) {
+                    SnackBarView snackbar = (SnackBarView) ViewBindings.findChildViewById(rootView, com.google.android.material.R.id.visible);
+                    if (snackbar != null) {
                         missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.toolbar;
-                        ImagePickerToolbar imagePickerToolbar = (ImagePickerToolbar) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.toolbar);
-                        if (imagePickerToolbar != null) {
-                            return new ImagepickerActivityImagepickerBinding(relativeLayout, appBarLayout, relativeLayout, frameLayout, fragmentContainerView, snackBarView, imagePickerToolbar);
+                        ImagePickerToolbar toolbar = (ImagePickerToolbar) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.toolbar);
+                        if (toolbar != null) {
+                            return new ImagepickerActivityImagepickerBinding(container, appbarLayout, container, flBannerAd, fragmentContainer, snackbar, toolbar);
                         }
                     }
                 }

@@ -35,15 +35,15 @@ public final class ImagepickerFragmentBinding implements ViewBinding {
     public static ImagepickerFragmentBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.group_recognitionViews;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.group_recognitionViews);
-        if (textView != null) {
+        TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.group_recognitionViews);
+        if (emptyText != null) {
             missingId = R.id.textinput_counter;
             ProgressWheel progressWheel = (ProgressWheel) ViewBindings.findChildViewById(rootView, R.id.textinput_counter);
             if (progressWheel != null) {
                 missingId = R.id.top_layout;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.top_layout);
                 if (recyclerView != null) {
-                    return new ImagepickerFragmentBinding((FrameLayout) rootView, textView, progressWheel, recyclerView);
+                    return new ImagepickerFragmentBinding((FrameLayout) rootView, emptyText, progressWheel, recyclerView);
                 }
             }
         }

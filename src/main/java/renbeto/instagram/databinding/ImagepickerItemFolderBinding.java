@@ -41,27 +41,27 @@ public final class ImagepickerItemFolderBinding implements ViewBinding {
     }
 
     public static ImagepickerItemFolderBinding bind(View rootView) {
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+        ConstraintLayout albumFrame = (ConstraintLayout) rootView;
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.aligned;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.aligned);
-        if (cardView != null) {
+        CardView albumthumbnailcard = (CardView) ViewBindings.findChildViewById(rootView, R.id.aligned);
+        if (albumthumbnailcard != null) {
             missingId = com.onesignal.R.id.listMode;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, com.onesignal.R.id.listMode);
-            if (imageView != null) {
+            ImageView imageFolderThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, com.onesignal.R.id.listMode);
+            if (imageFolderThumbnail != null) {
                 missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.iv_speak;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.iv_speak);
-                if (imageView2 != null) {
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.iv_speak);
+                if (imageView != null) {
                     missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.pbText;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.pbText);
                     if (linearLayout != null) {
                         missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_folder_name;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_folder_name);
-                        if (appCompatTextView != null) {
+                        AppCompatTextView textFolderName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_folder_name);
+                        if (textFolderName != null) {
                             missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_photo_count;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_photo_count);
-                            if (appCompatTextView2 != null) {
-                                return new ImagepickerItemFolderBinding(constraintLayout, constraintLayout, cardView, imageView, imageView2, linearLayout, appCompatTextView, appCompatTextView2);
+                            AppCompatTextView textPhotoCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_photo_count);
+                            if (textPhotoCount != null) {
+                                return new ImagepickerItemFolderBinding(albumFrame, albumFrame, albumthumbnailcard, imageFolderThumbnail, imageView, linearLayout, textFolderName, textPhotoCount);
                             }
                         }
                     }

@@ -36,18 +36,18 @@ public final class ImagepickerItemImageBinding implements ViewBinding {
     public static ImagepickerItemImageBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.iv_edit;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.iv_edit);
-        if (textView != null) {
+        TextView gifIndicator = (TextView) ViewBindings.findChildViewById(rootView, R.id.iv_edit);
+        if (gifIndicator != null) {
             missingId = com.onesignal.R.id.list_item;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, com.onesignal.R.id.list_item);
-            if (imageView != null) {
+            ImageView imageSelectedIcon = (ImageView) ViewBindings.findChildViewById(rootView, com.onesignal.R.id.list_item);
+            if (imageSelectedIcon != null) {
                 missingId = R.id.ll_container;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ll_container);
-                if (imageView2 != null) {
+                ImageView imageThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ll_container);
+                if (imageThumbnail != null) {
                     missingId = R.id.text_selected_number;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_selected_number);
-                    if (textView2 != null) {
-                        return new ImagepickerItemImageBinding((SquareFrameLayout) rootView, textView, imageView, imageView2, textView2);
+                    TextView textSelectedNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_selected_number);
+                    if (textSelectedNumber != null) {
+                        return new ImagepickerItemImageBinding((SquareFrameLayout) rootView, gifIndicator, imageSelectedIcon, imageThumbnail, textSelectedNumber);
                     }
                 }
             }

@@ -30,12 +30,12 @@ public final class ImagepickerSnackbarBinding implements ViewBinding {
     public static ImagepickerSnackbarBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.contentPanel;
-        Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.contentPanel);
-        if (button != null) {
+        Button buttonSnackbarAction = (Button) ViewBindings.findChildViewById(rootView, R.id.contentPanel);
+        if (buttonSnackbarAction != null) {
             missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_snackbar_message;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_snackbar_message);
-            if (textView != null) {
-                return new ImagepickerSnackbarBinding(rootView, button, textView);
+            TextView textSnackbarMessage = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_snackbar_message);
+            if (textSnackbarMessage != null) {
+                return new ImagepickerSnackbarBinding(rootView, buttonSnackbarAction, textSnackbarMessage);
             }
         }
         String name = rootView.getResources().getResourceName(missingId);

@@ -33,18 +33,18 @@ public final class ImagepickerToolbarBinding implements ViewBinding {
     public static ImagepickerToolbarBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.locale;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.locale);
-        if (appCompatImageView != null) {
+        AppCompatImageView imageToolbarBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.locale);
+        if (imageToolbarBack != null) {
             missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_done;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_done);
-            if (textView != null) {
+            TextView textToolbarDone = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_done);
+            if (textToolbarDone != null) {
                 missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title);
-                if (textView2 != null) {
+                TextView textToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title);
+                if (textToolbarTitle != null) {
                     missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title_count;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title_count);
-                    if (textView3 != null) {
-                        return new ImagepickerToolbarBinding(rootView, appCompatImageView, textView, textView2, textView3);
+                    TextView textToolbarTitleCount = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title_count);
+                    if (textToolbarTitleCount != null) {
+                        return new ImagepickerToolbarBinding(rootView, imageToolbarBack, textToolbarDone, textToolbarTitle, textToolbarTitleCount);
                     }
                 }
             }
