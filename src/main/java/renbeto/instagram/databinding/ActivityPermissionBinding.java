@@ -73,28 +73,28 @@ public final class ActivityPermissionBinding implements ViewBinding {
     public static ActivityPermissionBinding bind(@NonNull View rootView) {
         int id = R.id.btn_service_on_off;
 
-        MaterialButton btnAllow = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnAllow = ViewBindings.findChildViewById(rootView, id);
         if (btnAllow != null) {
             id = com.google.android.material.R.id.centerInside;
-            MaterialButton btnExit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnExit = ViewBindings.findChildViewById(rootView, id);
             if (btnExit != null) {
                 id = R.id.iv_no_data;
-                Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
                 if (guidelineEnd != null) {
                     id = R.id.iv_one;
-                    Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                    Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
                     if (guidelineStart != null) {
                         id = com.google.android.material.R.id.mtrl_picker_fullscreen;
-                        ShapeableImageView ivNoData = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                        ShapeableImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
                         if (ivNoData != null) {
                             id = com.onesignal.R.id.src_atop;
-                            MaterialTextView noDataFound = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                            MaterialTextView noDataFound = ViewBindings.findChildViewById(rootView, id);
                             if (noDataFound != null) {
                                 id = com.onesignal.R.id.tag_unhandled_key_listeners;
-                                MaterialTextView permissionDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                MaterialTextView permissionDescription = ViewBindings.findChildViewById(rootView, id);
                                 if (permissionDescription != null) {
                                     id = R.id.toolbar;
-                                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                                    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                     if (toolbar != null) {
                                         return new ActivityPermissionBinding((ConstraintLayout) rootView, btnAllow, btnExit, guidelineEnd, guidelineStart, ivNoData, noDataFound, permissionDescription, toolbar);
                                     }

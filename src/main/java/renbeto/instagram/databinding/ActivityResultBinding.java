@@ -59,13 +59,13 @@ public final class ActivityResultBinding implements ViewBinding {
     public static ActivityResultBinding bind(@NonNull View rootView) {
         LinearLayout layoutRoot = (LinearLayout) rootView;
         int id = R.id.tv_ad;
-        ImageView resultImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView resultImage = ViewBindings.findChildViewById(rootView, id);
         if (resultImage != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
                 id = R.id.tv_labelTranslated;
-                TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvSave = ViewBindings.findChildViewById(rootView, id);
                 if (tvSave != null) {
                     return new ActivityResultBinding(layoutRoot, layoutRoot, resultImage, toolbar, tvSave);
                 }

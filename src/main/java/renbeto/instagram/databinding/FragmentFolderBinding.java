@@ -26,7 +26,7 @@ public final class FragmentFolderBinding implements ViewBinding {
     }
 
     public static FragmentFolderBinding bind(View rootView) {
-        RecyclerView rvFolder = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.tv_msg_input);
+        RecyclerView rvFolder = ViewBindings.findChildViewById(rootView, R.id.tv_msg_input);
         if (rvFolder != null) {
             return new FragmentFolderBinding((ConstraintLayout) rootView, rvFolder);
         }

@@ -26,7 +26,7 @@ public final class FragmentImagesBinding implements ViewBinding {
     }
 
     public static FragmentImagesBinding bind(View rootView) {
-        RecyclerView rvImages = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.tv_msg_output);
+        RecyclerView rvImages = ViewBindings.findChildViewById(rootView, R.id.tv_msg_output);
         if (rvImages != null) {
             return new FragmentImagesBinding((ConstraintLayout) rootView, rvImages);
         }

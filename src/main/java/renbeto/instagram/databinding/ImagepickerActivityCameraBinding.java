@@ -27,7 +27,7 @@ public final class ImagepickerActivityCameraBinding implements ViewBinding {
     }
 
     public static ImagepickerActivityCameraBinding bind(View rootView) {
-        SnackBarView snackbar = (SnackBarView) ViewBindings.findChildViewById(rootView, R.id.visible);
+        SnackBarView snackbar = ViewBindings.findChildViewById(rootView, R.id.visible);
         if (snackbar != null) {
             return new ImagepickerActivityCameraBinding((RelativeLayout) rootView, snackbar);
         }

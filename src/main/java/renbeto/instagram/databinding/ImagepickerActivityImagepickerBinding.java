@@ -43,20 +43,20 @@ public final class ImagepickerActivityImagepickerBinding implements ViewBinding 
     public static ImagepickerActivityImagepickerBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.applovin_native_cta_button;
-        AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.applovin_native_cta_button);
+        AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, R.id.applovin_native_cta_button);
         if (appbarLayout != null) {
             RelativeLayout container = (RelativeLayout) rootView;
             missingId = R.id.interstitial_control_view;
-            FrameLayout flBannerAd = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.interstitial_control_view);
+            FrameLayout flBannerAd = ViewBindings.findChildViewById(rootView, R.id.interstitial_control_view);
             if (flBannerAd != null) {
                 missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.item_more_apps;
-                FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.item_more_apps);
+                FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.item_more_apps);
                 if (fragmentContainer != null) {
                     missingId = com.google.android.material.R.id.visible;
-                    SnackBarView snackbar = (SnackBarView) ViewBindings.findChildViewById(rootView, com.google.android.material.R.id.visible);
+                    SnackBarView snackbar = ViewBindings.findChildViewById(rootView, com.google.android.material.R.id.visible);
                     if (snackbar != null) {
                         missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.toolbar;
-                        ImagePickerToolbar toolbar = (ImagePickerToolbar) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.toolbar);
+                        ImagePickerToolbar toolbar = ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.toolbar);
                         if (toolbar != null) {
                             return new ImagepickerActivityImagepickerBinding(container, appbarLayout, container, flBannerAd, fragmentContainer, snackbar, toolbar);
                         }

@@ -35,13 +35,13 @@ public final class ImagepickerFragmentBinding implements ViewBinding {
     public static ImagepickerFragmentBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.group_recognitionViews;
-        TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.group_recognitionViews);
+        TextView emptyText = ViewBindings.findChildViewById(rootView, R.id.group_recognitionViews);
         if (emptyText != null) {
             missingId = R.id.textinput_counter;
-            ProgressWheel progressWheel = (ProgressWheel) ViewBindings.findChildViewById(rootView, R.id.textinput_counter);
+            ProgressWheel progressWheel = ViewBindings.findChildViewById(rootView, R.id.textinput_counter);
             if (progressWheel != null) {
                 missingId = R.id.top_layout;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.top_layout);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.top_layout);
                 if (recyclerView != null) {
                     return new ImagepickerFragmentBinding((FrameLayout) rootView, emptyText, progressWheel, recyclerView);
                 }

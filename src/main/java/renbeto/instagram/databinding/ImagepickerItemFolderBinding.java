@@ -44,22 +44,22 @@ public final class ImagepickerItemFolderBinding implements ViewBinding {
         ConstraintLayout albumFrame = (ConstraintLayout) rootView;
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.aligned;
-        CardView albumthumbnailcard = (CardView) ViewBindings.findChildViewById(rootView, R.id.aligned);
+        CardView albumthumbnailcard = ViewBindings.findChildViewById(rootView, R.id.aligned);
         if (albumthumbnailcard != null) {
             missingId = com.onesignal.R.id.listMode;
-            ImageView imageFolderThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, com.onesignal.R.id.listMode);
+            ImageView imageFolderThumbnail = ViewBindings.findChildViewById(rootView, com.onesignal.R.id.listMode);
             if (imageFolderThumbnail != null) {
                 missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.iv_speak;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.iv_speak);
+                ImageView imageView = ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.iv_speak);
                 if (imageView != null) {
                     missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.pbText;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.pbText);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.pbText);
                     if (linearLayout != null) {
                         missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_folder_name;
-                        AppCompatTextView textFolderName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_folder_name);
+                        AppCompatTextView textFolderName = ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_folder_name);
                         if (textFolderName != null) {
                             missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_photo_count;
-                            AppCompatTextView textPhotoCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_photo_count);
+                            AppCompatTextView textPhotoCount = ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_photo_count);
                             if (textPhotoCount != null) {
                                 return new ImagepickerItemFolderBinding(albumFrame, albumFrame, albumthumbnailcard, imageFolderThumbnail, imageView, linearLayout, textFolderName, textPhotoCount);
                             }

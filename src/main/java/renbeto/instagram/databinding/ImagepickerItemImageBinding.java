@@ -36,16 +36,16 @@ public final class ImagepickerItemImageBinding implements ViewBinding {
     public static ImagepickerItemImageBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.iv_edit;
-        TextView gifIndicator = (TextView) ViewBindings.findChildViewById(rootView, R.id.iv_edit);
+        TextView gifIndicator = ViewBindings.findChildViewById(rootView, R.id.iv_edit);
         if (gifIndicator != null) {
             missingId = com.onesignal.R.id.list_item;
-            ImageView imageSelectedIcon = (ImageView) ViewBindings.findChildViewById(rootView, com.onesignal.R.id.list_item);
+            ImageView imageSelectedIcon = ViewBindings.findChildViewById(rootView, com.onesignal.R.id.list_item);
             if (imageSelectedIcon != null) {
                 missingId = R.id.ll_container;
-                ImageView imageThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ll_container);
+                ImageView imageThumbnail = ViewBindings.findChildViewById(rootView, R.id.ll_container);
                 if (imageThumbnail != null) {
                     missingId = R.id.text_selected_number;
-                    TextView textSelectedNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_selected_number);
+                    TextView textSelectedNumber = ViewBindings.findChildViewById(rootView, R.id.text_selected_number);
                     if (textSelectedNumber != null) {
                         return new ImagepickerItemImageBinding((SquareFrameLayout) rootView, gifIndicator, imageSelectedIcon, imageThumbnail, textSelectedNumber);
                     }

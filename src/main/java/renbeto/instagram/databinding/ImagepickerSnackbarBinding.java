@@ -30,10 +30,10 @@ public final class ImagepickerSnackbarBinding implements ViewBinding {
     public static ImagepickerSnackbarBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.contentPanel;
-        Button buttonSnackbarAction = (Button) ViewBindings.findChildViewById(rootView, R.id.contentPanel);
+        Button buttonSnackbarAction = ViewBindings.findChildViewById(rootView, R.id.contentPanel);
         if (buttonSnackbarAction != null) {
             missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_snackbar_message;
-            TextView textSnackbarMessage = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_snackbar_message);
+            TextView textSnackbarMessage = ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_snackbar_message);
             if (textSnackbarMessage != null) {
                 return new ImagepickerSnackbarBinding(rootView, buttonSnackbarAction, textSnackbarMessage);
             }

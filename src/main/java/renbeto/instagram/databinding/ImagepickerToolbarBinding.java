@@ -33,16 +33,16 @@ public final class ImagepickerToolbarBinding implements ViewBinding {
     public static ImagepickerToolbarBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int missingId = R.id.locale;
-        AppCompatImageView imageToolbarBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.locale);
+        AppCompatImageView imageToolbarBack = ViewBindings.findChildViewById(rootView, R.id.locale);
         if (imageToolbarBack != null) {
             missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_done;
-            TextView textToolbarDone = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_done);
+            TextView textToolbarDone = ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_done);
             if (textToolbarDone != null) {
                 missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title;
-                TextView textToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title);
+                TextView textToolbarTitle = ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title);
                 if (textToolbarTitle != null) {
                     missingId = com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title_count;
-                    TextView textToolbarTitleCount = (TextView) ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title_count);
+                    TextView textToolbarTitleCount = ViewBindings.findChildViewById(rootView, com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R.id.text_toolbar_title_count);
                     if (textToolbarTitleCount != null) {
                         return new ImagepickerToolbarBinding(rootView, imageToolbarBack, textToolbarDone, textToolbarTitle, textToolbarTitleCount);
                     }

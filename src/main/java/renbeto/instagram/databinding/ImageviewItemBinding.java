@@ -26,7 +26,7 @@ public final class ImageviewItemBinding implements ViewBinding {
     }
 
     public static ImageviewItemBinding bind(View rootView) {
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_speak);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.iv_speak);
         if (imageView != null) {
             return new ImageviewItemBinding((ConstraintLayout) rootView, imageView);
         }
