@@ -52,21 +52,21 @@ class PlansAdapter : RecyclerView.Adapter<PlansAdapter.ViewHolder>() {
 
 
         val title: String
-        val price: String
+        val period: String
 
         // The unit letter of the period (e.g. "P1M") picks the plan label
         if (productList[position].subscriptionPeriod?.substring(2) == "M") {
             title = "Monthly"
-            price = "Month"
+            period = "Month"
         } else if (productList[position].subscriptionPeriod?.substring(2) == "W") {
             title = "Weekly"
-            price = "Week"
+            period = "Week"
         } else {
             title = "Yearly"
-            price = "Year"
+            period = "Year"
         }
 
-        item.txt3Price.text = "${model.price}/$price"
+        item.txt3Price.text = "${model.price}/$period"
         if (alreadySelectedPosition == -1) {
             if (model.freeTrialPeriod != "") {
                 alreadySelectedPosition = holder.adapterPosition
