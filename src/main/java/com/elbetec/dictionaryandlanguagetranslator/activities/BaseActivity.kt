@@ -39,9 +39,9 @@ open class BaseActivity : AppCompatActivity(), ConnectionReceiver.ReceiverListen
         var inAppSubs: InAppBilling? = null
     }
 
-    val sharedPrefManager: SharedPrefManager by lazy(BaseActivitySharedPrefManagerClosure2)
+    val sharedPrefManager: SharedPrefManager by lazy { ApplicationGlobal.instance.sharedPrefManager }
     val sessionManager: SharedPrefManager get() = sharedPrefManager
-    val permissionManager: PermissionManager by lazy(BaseActivityPermissionManagerClosure2)
+    val permissionManager: PermissionManager by lazy { PermissionManager.getInstance() }
     val firebaseRemoteConfig: FirebaseRemoteConfig get() = ApplicationGlobal.instance.firebaseRemoteConfig
     val updateManager: UpdateManager by lazy { UpdateManager(this) }
 
@@ -82,7 +82,7 @@ open class BaseActivity : AppCompatActivity(), ConnectionReceiver.ReceiverListen
 
     // Fetches Remote Config; the callback runs once, on the first result or after the timeout.
     fun firebaseRemoteConfigFetch(callBack: () -> Unit) {
-        val onResult = BaseActivityFirebaseRemoteConfigFetchClosure2(AtomicBoolean(false), callBack, this)
+        val onResult = FirstRemoteConfigResultHandler(AtomicBoolean(false), callBack, this)
         firebaseRemoteConfig.fetchAndActivate()
             .addOnSuccessListener { onResult(it) }
             .addOnFailureListener { onResult(null) }
@@ -94,7 +94,7 @@ open class BaseActivity : AppCompatActivity(), ConnectionReceiver.ReceiverListen
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
         consentInformation.requestConsentInfoUpdate(
             this, ConsentRequestParameters.Builder().build(),
-            { lifecycleScope.launch(block = BaseActivitySetUpAppRockClosure2x1(this)) },
+            { lifecycleScope.launch(block = AdsSetUpAfterConsent(this)) },
             { error ->
                 log("setUpAppRock : consent update failed : ${error.message}")
                 isConsentFormInitializeCalled.set(false)
@@ -132,7 +132,7 @@ open class BaseActivity : AppCompatActivity(), ConnectionReceiver.ReceiverListen
     }
 
     private fun initAppLovinAdsSdk(initCallback: () -> Unit) {
-        AppLovinUtils.setUp(this, onInitialized = BaseActivityInitAppLovinAdsSdkClosure2(initCallback))
+        AppLovinUtils.setUp(this, onInitialized = { initCallback() })
     }
 
     open fun onUmpConsentGet() {}

@@ -2,7 +2,7 @@ package com.elbetec.dictionaryandlanguagetranslator.activities
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal class BaseActivityFirebaseRemoteConfigFetchClosure2(
+internal class FirstRemoteConfigResultHandler(
     private val isCallbackInvoked: AtomicBoolean,
     private val callBack: () -> Unit,
     private val activity: BaseActivity

@@ -2,7 +2,7 @@ package com.elbetec.dictionaryandlanguagetranslator.activities
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class BaseActivitySetUpAppRockClosure2x1(private val activity: BaseActivity) : suspend (CoroutineScope) -> Unit {
+internal class AdsSetUpAfterConsent(private val activity: BaseActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (activity.consentInformation.canRequestAds()) {
             activity.firebaseRemoteConfigFetch { activity.appRockAds() }
