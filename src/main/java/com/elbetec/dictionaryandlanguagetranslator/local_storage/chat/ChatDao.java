@@ -22,17 +22,17 @@ public interface ChatDao {
 
 
     @Insert
-    void insertAll(MessageEntity... users);
+    void insertAll(MessageEntity... messages);
 
     @Delete
-    void delete(MessageEntity user);
+    void delete(MessageEntity message);
 
     @Update
-    int update(MessageEntity repadd);
+    int update(MessageEntity message);
 
     @Query("SELECT * FROM chat")
     Maybe<List<MessageEntity>> getAll();
 
-    @Query("SELECT * FROM chat WHERE id IN (:userIds)")
-    List<MessageEntity> loadAllByIds(int[] userIds);
+    @Query("SELECT * FROM chat WHERE id IN (:ids)")
+    List<MessageEntity> loadAllByIds(int[] ids);
 }

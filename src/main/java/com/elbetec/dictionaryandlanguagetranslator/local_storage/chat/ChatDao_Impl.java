@@ -129,11 +129,11 @@ public final class ChatDao_Impl implements ChatDao {
     }
 
     @Override
-    public void insertAll(final MessageEntity... users) {
+    public void insertAll(final MessageEntity... messages) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            __insertionAdapterOfMessageEntity.insert(users);
+            __insertionAdapterOfMessageEntity.insert(messages);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -141,11 +141,11 @@ public final class ChatDao_Impl implements ChatDao {
     }
 
     @Override
-    public void delete(final MessageEntity user) {
+    public void delete(final MessageEntity message) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            __deletionAdapterOfMessageEntity.handle(user);
+            __deletionAdapterOfMessageEntity.handle(message);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -153,12 +153,12 @@ public final class ChatDao_Impl implements ChatDao {
     }
 
     @Override
-    public int update(final MessageEntity repadd) {
+    public int update(final MessageEntity message) {
         int _total = 0;
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            _total +=__updateAdapterOfMessageEntity.handle(repadd);
+            _total +=__updateAdapterOfMessageEntity.handle(message);
             db.setTransactionSuccessful();
             return _total;
         } finally {
@@ -230,17 +230,17 @@ public final class ChatDao_Impl implements ChatDao {
     }
 
     @Override
-    public List<MessageEntity> loadAllByIds(final int[] userIds) {
+    public List<MessageEntity> loadAllByIds(final int[] ids) {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM chat WHERE id IN (");
-        final int _inputSize = userIds.length;
+        final int _inputSize = ids.length;
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (int _item : userIds) {
+        for (int _item : ids) {
             _statement.bindLong(_argIndex, _item);
             _argIndex ++;
         }
