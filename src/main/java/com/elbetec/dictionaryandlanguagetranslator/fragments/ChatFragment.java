@@ -282,11 +282,11 @@ public class ChatFragment extends BaseFragment {
 
     }
 
-    private Unit requestMicIn(Boolean isGranted) {
+    private Unit requestMicIn(Boolean isAdShown) {
         AppMethods.mic(this, REQUEST_CODE_MIC_IN);
         return null;
     }
-    private Unit requestMicOut(Boolean isGranted) {
+    private Unit requestMicOut(Boolean isAdShown) {
         AppMethods.mic(this, REQUEST_CODE_MIC_OUT);
         return null;
     }

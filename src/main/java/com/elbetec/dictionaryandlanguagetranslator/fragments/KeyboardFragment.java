@@ -114,7 +114,7 @@ public class KeyboardFragment extends BaseFragment {
                 // Revert the switch
                 switchDefaultKeyboard.setChecked(!isChecked);
 
-                AdMobUtil.INSTANCE.buttonClickCount(mContext,isClose -> {
+                AdMobUtil.INSTANCE.buttonClickCount(mContext,isAdShown -> {
                     CommonMethods.defaultKeyboard(mContext);
                     return null;
                 });
