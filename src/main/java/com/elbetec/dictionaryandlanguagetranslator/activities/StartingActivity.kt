@@ -62,8 +62,8 @@ class StartingActivity : BaseActivity() {
         } else {
             PermissionActivity::class.java
         }
-        Utils.hasInternetConnection(this) { value ->
-            if (value) {
+        Utils.hasInternetConnection(this) { isConnected ->
+            if (isConnected) {
                 Utils.alertDialog?.dismiss()
                 Utils.alertDialog = null
                 setUpAppRock()
@@ -102,7 +102,7 @@ class StartingActivity : BaseActivity() {
     }
 
     internal fun gotoNext(nextScreen: Class<out BaseActivity>) {
-        val isSpan = firebaseRemoteConfig.getBoolean("subs_screen")
+        val isSubsScreenOn = firebaseRemoteConfig.getBoolean("subs_screen")
         val countVisibility =
             firebaseRemoteConfig.getLong("subs_screen_visibility_count")
         SubsActivity.purchaseModel = inAppSubs?.allProductList
@@ -112,7 +112,7 @@ class StartingActivity : BaseActivity() {
             startActivity(Intent(this@StartingActivity, nextScreen))
         }
         startActivity(
-            if (isSpan) {
+            if (isSubsScreenOn) {
                 if (CommonMethod.getSubsScreenPeriod(sessionManager, countVisibility)) {
                     Intent(this@StartingActivity, SubsActivity::class.java)
                         .putExtra("from_splash", true)

@@ -72,15 +72,15 @@ public class LanguageListAdapter extends ArrayAdapter<LanguageModel> {
         return convertView;
     }
 
-    public void filter(String string) {
+    public void filter(String query) {
         mLanguageList.clear();
 
-        if (string.length() == 0) {
+        if (query.length() == 0) {
             mLanguageList.addAll(allItemBackupList);
         } else {
             for (LanguageModel model : allItemBackupList) {
                 if (model.getLanguage().toLowerCase(Locale.getDefault())
-                        .contains(string.toLowerCase(Locale.getDefault()))) {
+                        .contains(query.toLowerCase(Locale.getDefault()))) {
                     mLanguageList.add(model);
                 }
             }

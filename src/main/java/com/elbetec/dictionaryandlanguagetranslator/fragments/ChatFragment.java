@@ -391,10 +391,10 @@ public class ChatFragment extends BaseFragment {
         etOut.requestFocus();
     }
 
-    private void onTextChangeIn(String s) {
+    private void onTextChangeIn(String text) {
         log("onTextChangeIn");
         setFocusToIn(false);
-        if (s.trim().isEmpty()) {
+        if (text.trim().isEmpty()) {
             ivMicIn.setVisibility(View.VISIBLE);
             ivSendIn.setVisibility(View.INVISIBLE);
         } else {
@@ -403,10 +403,10 @@ public class ChatFragment extends BaseFragment {
         }
     }
 
-    private void onTextChangeOut(String s) {
+    private void onTextChangeOut(String text) {
         log("onTextChangeOut");
         setFocusToOut(false);
-        if (s.trim().isEmpty()) {
+        if (text.trim().isEmpty()) {
             ivMicOut.setVisibility(View.VISIBLE);
             ivSendOut.setVisibility(View.INVISIBLE);
         } else {

@@ -164,8 +164,8 @@ public class TranslateFragment extends BaseFragment {
                     Uri resultUri = result.getUri();
                     ImageView croppedImageView = new ImageView(mContext);
                     croppedImageView.setImageURI(resultUri);
-                    BitmapDrawable bd = (BitmapDrawable) croppedImageView.getDrawable();
-                    Bitmap bitmap = bd.getBitmap();
+                    BitmapDrawable drawable = (BitmapDrawable) croppedImageView.getDrawable();
+                    Bitmap bitmap = drawable.getBitmap();
                     ocr(bitmap);
                 }
                 break;

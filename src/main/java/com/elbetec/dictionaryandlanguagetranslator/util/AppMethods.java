@@ -214,23 +214,23 @@ public class AppMethods {
 
         svLanguage.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String s) {
-                log("showLanguageDialog : onQueryTextSubmit : s = " + s);
+            public boolean onQueryTextSubmit(String query) {
+                log("showLanguageDialog : onQueryTextSubmit : query = " + query);
                 return false;
             }
 
             @Override
-            public boolean onQueryTextChange(String s) {
-                log("showLanguageDialog : onQueryTextChange : s = " + s);
-                languageListAdapter.filter(s.toLowerCase(Locale.getDefault()));
+            public boolean onQueryTextChange(String query) {
+                log("showLanguageDialog : onQueryTextChange : query = " + query);
+                languageListAdapter.filter(query.toLowerCase(Locale.getDefault()));
                 return false;
             }
         });
 
         final AlertDialog alertDialog = new AlertDialog.Builder(mContext).setView(alertLayout).create();
 
-        lvLanguage.setOnItemClickListener((parent, view, position, l) -> {
-            log("showLanguageDialog : onItemClick : position =" + position + " l=" + l);
+        lvLanguage.setOnItemClickListener((parent, view, position, id) -> {
+            log("showLanguageDialog : onItemClick : position =" + position + " id=" + id);
 
             TextView tvLanguage = view.findViewById(R.id.tv_language);
             languageListener.onLanguageSelected((String) tvLanguage.getTag());
@@ -256,8 +256,8 @@ public class AppMethods {
                 }
             }
         } else {
-            return languageList.stream().filter(offer
-                    -> languageCode.equals(offer.getLanguageCode())).findAny()
+            return languageList.stream().filter(language
+                    -> languageCode.equals(language.getLanguageCode())).findAny()
                     .orElse(languageList.get(0));
         }
         return languageList.get(0);

@@ -54,8 +54,8 @@ public class CommonMethods {
 
         String version;
         try {
-            PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            version = "V " + pInfo.versionName;
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            version = "V " + packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             version = "V 2.5.3";
         }
@@ -146,8 +146,8 @@ public class CommonMethods {
 
     public static int dpToPixel(Context context, int dp) {
         log("dpToPixel : pixel = " + dp);
-        Resources r = context.getResources();
-        return (int) (dp * r.getDisplayMetrics().density + 0.5f);
+        Resources resources = context.getResources();
+        return (int) (dp * resources.getDisplayMetrics().density + 0.5f);
     }
 
     public static void hideKeyboard(Activity activity) {
