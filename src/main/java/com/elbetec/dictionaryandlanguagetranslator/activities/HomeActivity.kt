@@ -117,7 +117,7 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment?
         navController = navHostFragment?.navController
         NavigationUI.setupWithNavController(
-            findViewById<View>(R.id.nv_left) as NavigationView,
+            findViewById<NavigationView>(R.id.nv_left),
             navController!!
         )
 

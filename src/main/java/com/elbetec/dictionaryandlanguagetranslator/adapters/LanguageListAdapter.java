@@ -54,8 +54,8 @@ public class LanguageListAdapter extends ArrayAdapter<LanguageModel> {
 
             convertView = mInflater.inflate(mLayoutItem, parent, false);
 
-            mViewHolder.ivFlag = (ImageView) convertView.findViewById(R.id.iv_flag);
-            mViewHolder.tvLanguage = (TextView) convertView.findViewById(R.id.tv_language);
+            mViewHolder.ivFlag = convertView.findViewById(R.id.iv_flag);
+            mViewHolder.tvLanguage = convertView.findViewById(R.id.tv_language);
 
             convertView.setTag(mViewHolder);
 
