@@ -141,20 +141,20 @@ class UnityAdsManager private constructor() {
                 }
 
                 UnityAds.show(activity, "Interstitial_Android", object : IUnityAdsShowListener {
-                    override fun onUnityAdsShowFailure(p0: String?, error: UnityAds.UnityAdsShowError?, p2: String?) {
+                    override fun onUnityAdsShowFailure(placementId: String?, error: UnityAds.UnityAdsShowError?, message: String?) {
                         log("Interstitial onUnityAdsShowFailure: $error")
                         isInterstitialLoad = false
                         loadInterstitialAds(activity)
                         callback?.invoke(false)
                     }
 
-                    override fun onUnityAdsShowStart(p0: String?) {
+                    override fun onUnityAdsShowStart(placementId: String?) {
                     }
 
-                    override fun onUnityAdsShowClick(p0: String?) {
+                    override fun onUnityAdsShowClick(placementId: String?) {
                     }
 
-                    override fun onUnityAdsShowComplete(p0: String?, error: UnityAds.UnityAdsShowCompletionState?) {
+                    override fun onUnityAdsShowComplete(placementId: String?, state: UnityAds.UnityAdsShowCompletionState?) {
                         isInterstitialLoad = false
                         loadInterstitialAds(activity)
                         callback?.invoke(true)
