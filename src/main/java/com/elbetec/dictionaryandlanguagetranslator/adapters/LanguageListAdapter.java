@@ -54,8 +54,8 @@ public class LanguageListAdapter extends ArrayAdapter<LanguageModel> {
 
             convertView = mInflater.inflate(mLayoutItem, parent, false);
 
-            mViewHolder.ivFlag = (ImageView) convertView.findViewById(R.id.iv_flag);
-            mViewHolder.tvLanguage = (TextView) convertView.findViewById(R.id.tv_language);
+            mViewHolder.ivFlag = convertView.findViewById(R.id.iv_flag);
+            mViewHolder.tvLanguage = convertView.findViewById(R.id.tv_language);
 
             convertView.setTag(mViewHolder);
 
@@ -72,15 +72,15 @@ public class LanguageListAdapter extends ArrayAdapter<LanguageModel> {
         return convertView;
     }
 
-    public void filter(String string) {
+    public void filter(String query) {
         mLanguageList.clear();
 
-        if (string.length() == 0) {
+        if (query.length() == 0) {
             mLanguageList.addAll(allItemBackupList);
         } else {
             for (LanguageModel model : allItemBackupList) {
                 if (model.getLanguage().toLowerCase(Locale.getDefault())
-                        .contains(string.toLowerCase(Locale.getDefault()))) {
+                        .contains(query.toLowerCase(Locale.getDefault()))) {
                     mLanguageList.add(model);
                 }
             }

@@ -282,11 +282,11 @@ public class ChatFragment extends BaseFragment {
 
     }
 
-    private Unit requestMicIn(Boolean isGranted) {
+    private Unit requestMicIn(Boolean isAdShown) {
         AppMethods.mic(this, REQUEST_CODE_MIC_IN);
         return null;
     }
-    private Unit requestMicOut(Boolean isGranted) {
+    private Unit requestMicOut(Boolean isAdShown) {
         AppMethods.mic(this, REQUEST_CODE_MIC_OUT);
         return null;
     }
@@ -391,10 +391,10 @@ public class ChatFragment extends BaseFragment {
         etOut.requestFocus();
     }
 
-    private void onTextChangeIn(String s) {
+    private void onTextChangeIn(String text) {
         log("onTextChangeIn");
         setFocusToIn(false);
-        if (s.trim().isEmpty()) {
+        if (text.trim().isEmpty()) {
             ivMicIn.setVisibility(View.VISIBLE);
             ivSendIn.setVisibility(View.INVISIBLE);
         } else {
@@ -403,10 +403,10 @@ public class ChatFragment extends BaseFragment {
         }
     }
 
-    private void onTextChangeOut(String s) {
+    private void onTextChangeOut(String text) {
         log("onTextChangeOut");
         setFocusToOut(false);
-        if (s.trim().isEmpty()) {
+        if (text.trim().isEmpty()) {
             ivMicOut.setVisibility(View.VISIBLE);
             ivSendOut.setVisibility(View.INVISIBLE);
         } else {
