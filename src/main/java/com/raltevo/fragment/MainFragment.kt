@@ -83,7 +83,7 @@ class MainFragment : BaseFragment() {
 
         binding.tvFirstLanguage.setOnClickListener {
             AdMobUtil.buttonClickCount(requireActivity()) {
-                MainFragmentOnCreateViewClosure1x2(this)(it)
+                MainFragmentSelectFirstLanguage(this)(it)
             }
         }
 
@@ -106,7 +106,7 @@ class MainFragment : BaseFragment() {
         }
         binding.tvSecondLanguage.setOnClickListener {
             AdMobUtil.buttonClickCount(requireActivity()) {
-                MainFragmentOnCreateViewClosure3x2(this)(it)
+                MainFragmentSelectSecondLanguage(this)(it)
             }
         }
 
@@ -153,14 +153,14 @@ class MainFragment : BaseFragment() {
         }
         binding.ivScreenTranslatorRadioButton.setOnCheckedChangeListener { _, _ ->
             isLanguageDownloaded(
-                MainFragmentOnCreateViewClosure7x1(
+                MainFragmentScreenTranslatorChecked(
                     this
                 )
             )
         }
         binding.ivScreenTranslatorRadioButton.setOnClickListener {
             AdMobUtil.buttonClickCount(requireActivity()) {
-                MainFragmentOnCreateViewClosure8x2(this)(it)
+                MainFragmentScreenTranslatorClick(this)(it)
             }
         }
 
@@ -171,12 +171,12 @@ class MainFragment : BaseFragment() {
             }
             isCheck = true
             isLanguageDownloaded(
-                MainFragmentOnCreateViewClosure9x1(
+                MainFragmentWhatsAppChecked(
                     this
                 )
             )
             CoroutineScope(Dispatchers.IO).launch {
-                MainFragmentOnCreateViewClosure9x2(this@MainFragment)(this)
+                MainFragmentWhatsAppCheckReset(this@MainFragment)(this)
             }
 
         }
@@ -187,12 +187,12 @@ class MainFragment : BaseFragment() {
             }
             isCheck = true
             isLanguageDownloaded(
-                MainFragmentOnCreateViewClosure10x1(
+                MainFragmentInstagramChecked(
                     this
                 )
             )
             CoroutineScope(Dispatchers.IO).launch {
-                MainFragmentOnCreateViewClosure10x2(this@MainFragment)(this)
+                MainFragmentInstagramCheckReset(this@MainFragment)(this)
             }
         }
 
@@ -314,7 +314,7 @@ class MainFragment : BaseFragment() {
         englishFrenchTranslator?.close()
         englishFrenchTranslator = Translation.getClient(options)
         englishFrenchTranslator?.translate("Hello")?.addOnSuccessListener {
-            MainFragmentUpdateServiceClosure(isStart, this)(it)
+            MainFragmentStartOrExitScreenTranslator(isStart, this)(it)
         }?.addOnFailureListener {
             if (binding.ivScreenTranslatorRadioButton.isChecked) {
                 showDialog()
@@ -372,7 +372,7 @@ class MainFragment : BaseFragment() {
         CoroutineScope(Dispatchers.IO).launch {
             delay(200)
             withContext(Dispatchers.Main) {
-                MainFragmentUpdateButtonClosure1x1(this@MainFragment)(this)
+                MainFragmentUpdateScreenTranslatorButton(this@MainFragment)(this)
             }
         }
     }

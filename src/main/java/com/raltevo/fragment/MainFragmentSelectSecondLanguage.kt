@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 
-internal class MainFragmentOnCreateViewClosure3x2(private val fragment: MainFragment) :
+internal class MainFragmentSelectSecondLanguage(private val fragment: MainFragment) :
     (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         val bundle = bundleOf("language_type" to "second_language_selection")

@@ -4,7 +4,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.raltevo.screencircling.ScreenExtractor
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 
-internal class MainFragmentOnCreateViewClosure8x2(private val fragment: MainFragment) :
+internal class MainFragmentScreenTranslatorClick(private val fragment: MainFragment) :
     (Boolean) -> Unit {
     override fun invoke(isCheck: Boolean) {
         val isChecked = fragment.isChecked()

@@ -2,7 +2,7 @@ package com.raltevo.fragment
 
 import com.raltevo.screencircling.ViewHolderService
 
-internal class MainFragmentOnCreateViewClosure7x1(private val fragment: MainFragment) :
+internal class MainFragmentScreenTranslatorChecked(private val fragment: MainFragment) :
     (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         // Safety check: ensure fragment is still attached

@@ -3,7 +3,7 @@ package com.raltevo.fragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class MainFragmentOnCreateViewClosure10x2(private val fragment: MainFragment) :
+internal class MainFragmentInstagramCheckReset(private val fragment: MainFragment) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Clears the check flag shortly after the toggle has been handled

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.raltevo.activity.InfoActivity
 import com.raltevo.screencircling.ViewHolderService
 
-internal class MainFragmentUpdateServiceClosure(
+internal class MainFragmentStartOrExitScreenTranslator(
     private val isStart: Boolean,
     private val fragment: MainFragment
 ) :

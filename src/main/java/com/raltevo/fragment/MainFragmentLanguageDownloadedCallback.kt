@@ -1,6 +1,6 @@
 package com.raltevo.fragment
 
-internal class MainFragmentIsLanguageDownloadedClosure(private val callback: ((Boolean) -> Unit)?) :
+internal class MainFragmentLanguageDownloadedCallback(private val callback: ((Boolean) -> Unit)?) :
     (String) -> Unit {
     override fun invoke(it: String) {
         callback?.invoke(true)

@@ -1,6 +1,6 @@
 package com.raltevo.fragment
 
-internal class MainFragmentOnCreateViewClosure10x1(private val fragment: MainFragment) : (Boolean) -> Unit {
+internal class MainFragmentInstagramChecked(private val fragment: MainFragment) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         if (it)
             fragment.sessionManager.putBoolean(

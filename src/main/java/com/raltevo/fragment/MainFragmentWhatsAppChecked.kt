@@ -1,6 +1,6 @@
 package com.raltevo.fragment
 
-internal class MainFragmentOnCreateViewClosure9x1(private val fragment: MainFragment) : (Boolean) -> Unit {
+internal class MainFragmentWhatsAppChecked(private val fragment: MainFragment) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         if (it)
             fragment.sessionManager.putBoolean(

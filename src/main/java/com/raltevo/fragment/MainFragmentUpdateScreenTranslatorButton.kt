@@ -3,7 +3,7 @@ package com.raltevo.fragment
 import com.raltevo.screencircling.ViewHolderService
 import kotlinx.coroutines.CoroutineScope
 
-internal class MainFragmentUpdateButtonClosure1x1(private val fragment: MainFragment) :
+internal class MainFragmentUpdateScreenTranslatorButton(private val fragment: MainFragment) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         if (fragment.isAdded) {
