@@ -186,7 +186,7 @@ class SelectLanguageFragment : BaseFragment() {
                     .setMessage(getString(R.string.download_message))
                     .setPositiveButton(getString(R.string.download)) { _, _ ->
                         progressDialog.show()
-                        downloadLanguageModel(SelectLanguageFragmentTranslateLanguageClosure2x3x1(function))
+                        downloadLanguageModel(SelectLanguageFragmentOnModelDownloaded(function))
                     }
                     .setNegativeButton(getString(R.string.cancel)) { p0, _ ->
                     }

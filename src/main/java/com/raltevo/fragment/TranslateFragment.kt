@@ -115,7 +115,7 @@ class TranslateFragment : BaseFragment() {
         }
 
         binding.tvFirstLanguage.setOnClickListener {
-            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentOnCreateViewClosure1x2(this))
+            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentSelectFirstLanguage(this))
         }
 
         binding.ivSwap.setOnClickListener{
@@ -137,7 +137,7 @@ class TranslateFragment : BaseFragment() {
 
 
         binding.tvSecondLanguage.setOnClickListener {
-            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentOnCreateViewClosure3x2(this))
+            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentSelectSecondLanguage(this))
         }
         binding.btnTranslate.setOnClickListener {
             if(binding.etInput.text.isNullOrEmpty()){
@@ -149,7 +149,7 @@ class TranslateFragment : BaseFragment() {
 
 
         binding.ivCamera.setOnClickListener {
-            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentOnCreateViewClosure5x2(this))
+            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentLaunchCamera(this))
 
         }
 
@@ -171,7 +171,7 @@ class TranslateFragment : BaseFragment() {
 
         binding.ivCopy.setOnClickListener {
 
-            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentOnCreateViewClosure9x2(this))
+            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentCopyOutput(this))
         }
 
 
@@ -281,7 +281,7 @@ class TranslateFragment : BaseFragment() {
         englishFrenchTranslator?.close()
         englishFrenchTranslator = Translation.getClient(options)
         val englishFrenchTranslator = englishFrenchTranslator ?: return
-        val onSuccess = TranslateFragmentTranslateLanguageClosure(onSuccessTranslator)
+        val onSuccess = TranslateFragmentOnTranslated(onSuccessTranslator)
         englishFrenchTranslator.translate(textToTranslate)
             ?.addOnSuccessListener { onSuccess(it) }
             ?.addOnFailureListener {

@@ -2,7 +2,7 @@ package com.raltevo.fragment
 
 import com.elbetec.dictionaryandlanguagetranslator.util.CommonMethods
 
-internal class TranslateFragmentOnCreateViewClosure9x2(private val fragment: TranslateFragment) : (Boolean) -> Unit {
+internal class TranslateFragmentCopyOutput(private val fragment: TranslateFragment) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         CommonMethods.copyText(
             fragment.requireContext(), fragment.binding.tvOutput.text.toString()

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 
-internal class TranslateFragmentOnCreateViewClosure1x2(private  val fragment: TranslateFragment): (Boolean) -> Unit {
+internal class TranslateFragmentSelectFirstLanguage(private  val fragment: TranslateFragment): (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         fragment.findNavController().navigate(
             R.id.selectLanguageFragment, bundleOf("language_type" to "first_language_selection")

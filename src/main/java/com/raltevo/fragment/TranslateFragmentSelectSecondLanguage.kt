@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 
-internal class TranslateFragmentOnCreateViewClosure3x2(private val fragment: TranslateFragment) :
+internal class TranslateFragmentSelectSecondLanguage(private val fragment: TranslateFragment) :
     (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         fragment.findNavController().navigate(

@@ -1,8 +1,0 @@
-package com.raltevo.fragment
-
-internal class TranslateFragmentTranslateLanguageClosure(private val function: (String) -> Unit): kotlin.jvm.functions.Function1<String, Unit> {
-    override fun invoke(it: String) {
-        function(it)
-    }
-
-}
