@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal class MainFragmentInstagramCheckReset(private val fragment: MainFragment) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears the check flag shortly after the toggle has been handled
         delay(100L)
         fragment.isCheck = false

@@ -1,8 +1,8 @@
 package com.raltevo.fragment
 
 internal class MainFragmentInstagramChecked(private val fragment: MainFragment) : (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
-        if (it)
+    override fun invoke(isDownloaded: Boolean) {
+        if (isDownloaded)
             fragment.sessionManager.putBoolean(
                 "is_instagram",
                 fragment.binding.ivInstagramRadioButton.isChecked

@@ -2,7 +2,7 @@ package com.raltevo.fragment
 
 internal class MainFragmentLanguageDownloadedCallback(private val callback: ((Boolean) -> Unit)?) :
     (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(translatedText: String) {
         callback?.invoke(true)
     }
 }

@@ -4,11 +4,11 @@ import com.raltevo.screencircling.ViewHolderService
 
 internal class MainFragmentScreenTranslatorChecked(private val fragment: MainFragment) :
     (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
+    override fun invoke(isDownloaded: Boolean) {
         // Safety check: ensure fragment is still attached
         if (!fragment.isAdded) return
         
         fragment.binding.ivScreenTranslatorRadioButton.isChecked =
-            fragment.isChecked() && it && fragment.isMyServiceRunning(ViewHolderService::class.java)
+            fragment.isChecked() && isDownloaded && fragment.isMyServiceRunning(ViewHolderService::class.java)
     }
 }

@@ -6,7 +6,7 @@ import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 
 internal class MainFragmentScreenTranslatorClick(private val fragment: MainFragment) :
     (Boolean) -> Unit {
-    override fun invoke(isCheck: Boolean) {
+    override fun invoke(isAdShow: Boolean) {
         val isChecked = fragment.isChecked()
         if (!isChecked) {
 

@@ -9,7 +9,7 @@ internal class MainFragmentStartOrExitScreenTranslator(
     private val fragment: MainFragment
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(translatedText: String) {
         if (isStart) {
             if (!fragment.isMyServiceRunning(ViewHolderService::class.java)) {
 

@@ -3,7 +3,7 @@ package com.raltevo.fragment
 import com.elbetec.dictionaryandlanguagetranslator.util.CommonMethods
 
 internal class TranslateFragmentCopyOutput(private val fragment: TranslateFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isAdShow: Boolean) {
         CommonMethods.copyText(
             fragment.requireContext(), fragment.binding.tvOutput.text.toString()
         )

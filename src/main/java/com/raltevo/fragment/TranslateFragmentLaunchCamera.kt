@@ -1,7 +1,7 @@
 package com.raltevo.fragment
 
 internal class TranslateFragmentLaunchCamera(private val fragment: TranslateFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isAdShow: Boolean) {
         fragment.launchCamera()
     }
 }

@@ -1,8 +1,8 @@
 package com.raltevo.fragment
 
-internal class TranslateFragmentOnTranslated(private val function: (String) -> Unit): kotlin.jvm.functions.Function1<String, Unit> {
-    override fun invoke(it: String) {
-        function(it)
+internal class TranslateFragmentOnTranslated(private val function: (String) -> Unit): (String) -> Unit {
+    override fun invoke(text: String) {
+        function(text)
     }
 
 }

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 
 internal class TranslateFragmentSelectFirstLanguage(private  val fragment: TranslateFragment): (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isAdShow: Boolean) {
         fragment.findNavController().navigate(
             R.id.selectLanguageFragment, bundleOf("language_type" to "first_language_selection")
         )

@@ -6,7 +6,7 @@ import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 
 internal class TranslateFragmentSelectSecondLanguage(private val fragment: TranslateFragment) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isAdShow: Boolean) {
         fragment.findNavController().navigate(
             R.id.selectLanguageFragment, bundleOf("language_type" to "second_language_selection")
         )
