@@ -16,7 +16,7 @@ import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.dat
 
 class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var englishFrenchTranslator: Translator? = null
+    private var translator: Translator? = null
     private var options: TranslatorOptions? = null
 
     companion object {
@@ -154,7 +154,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
             TranslatorOptions.Builder().setSourceLanguage(outputLanguage)
                 .setTargetLanguage(inputLanguage).build()
         val translator = Translation.getClient(options!!)
-        englishFrenchTranslator = translator
+        this.translator = translator
         translator.translate(message)
             .addOnSuccessListener {
                 onTranslated(it)

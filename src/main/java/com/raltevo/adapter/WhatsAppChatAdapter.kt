@@ -137,7 +137,7 @@ class WhatsAppChatAdapter(val list: MutableList<WhatsAppChatModel>?) :
     }
 
     private lateinit var options: TranslatorOptions
-    private var englishFrenchTranslator : Translator? = null
+    private var translator : Translator? = null
 
     private fun translateLanguage(sourceText: String, sourceLangCode: String, targetLangCode: String, success : (String)->Unit) {
         // Build a translator for the requested language pair
@@ -148,7 +148,7 @@ class WhatsAppChatAdapter(val list: MutableList<WhatsAppChatModel>?) :
                 .build()
 
         val translator = Translation.getClient(options)
-        englishFrenchTranslator = translator
+        this.translator = translator
 
 
         translator.translate(sourceText).addOnSuccessListener {

@@ -47,7 +47,7 @@ class MainFragment : BaseFragment() {
 
     internal lateinit var binding: FragmentMainBinding
     private lateinit var options: TranslatorOptions
-    private var englishFrenchTranslator: Translator? = null
+    private var translator: Translator? = null
     private lateinit var progressDialog: Dialog
     private lateinit var dialogView: DialogProgressBinding
 
@@ -218,9 +218,9 @@ class MainFragment : BaseFragment() {
 
     // A probe translation fails while the language model is not downloaded yet
     private fun isLanguageDownloaded(callback: ((Boolean) -> Unit)? = null) {
-        englishFrenchTranslator?.close()
-        englishFrenchTranslator = Translation.getClient(options)
-        englishFrenchTranslator?.translate("Hello")?.addOnSuccessListener {
+        translator?.close()
+        translator = Translation.getClient(options)
+        translator?.translate("Hello")?.addOnSuccessListener {
             callback?.invoke(true)
         }?.addOnFailureListener {
             callback?.invoke(false)
@@ -230,7 +230,7 @@ class MainFragment : BaseFragment() {
 
     private fun downloadLanguageModel() {
         val conditions = DownloadConditions.Builder().build()
-        englishFrenchTranslator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
+        translator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
             progressDialog.cancel()
             updateService(true)
             Toast.makeText(requireContext(), "Downloaded", Toast.LENGTH_SHORT)
@@ -245,7 +245,7 @@ class MainFragment : BaseFragment() {
 
     private fun downloadChatHeadLanguageModel(isWhatsapp: Int) {
         val conditions = DownloadConditions.Builder().build()
-        englishFrenchTranslator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
+        translator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
             progressDialog.cancel()
             Toast.makeText(requireContext(), "Downloaded", Toast.LENGTH_SHORT)
                 .show()
@@ -306,14 +306,14 @@ class MainFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
-        englishFrenchTranslator?.close()
+        translator?.close()
         super.onDestroy()
     }
 
     private fun updateService(isStart: Boolean) {
-        englishFrenchTranslator?.close()
-        englishFrenchTranslator = Translation.getClient(options)
-        englishFrenchTranslator?.translate("Hello")?.addOnSuccessListener {
+        translator?.close()
+        translator = Translation.getClient(options)
+        translator?.translate("Hello")?.addOnSuccessListener {
             MainFragmentStartOrExitScreenTranslator(isStart, this)(it)
         }?.addOnFailureListener {
             if (binding.ivScreenTranslatorRadioButton.isChecked) {

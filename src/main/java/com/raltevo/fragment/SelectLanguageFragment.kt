@@ -40,7 +40,7 @@ class SelectLanguageFragment : BaseFragment() {
     private lateinit var dialogView: DialogProgressBinding
     lateinit var progressDialog: Dialog
     var language = ""
-    private var englishFrenchTranslator: Translator? = null
+    private var translator: Translator? = null
     private var downloadDialog: Dialog? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +56,7 @@ class SelectLanguageFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
-        englishFrenchTranslator?.close()
+        translator?.close()
         super.onDestroy()
     }
 
@@ -169,9 +169,9 @@ class SelectLanguageFragment : BaseFragment() {
             TranslatorOptions.Builder().setSourceLanguage(sourceLanguage).setTargetLanguage(
                 targetLanguage
             ).build()
-        englishFrenchTranslator?.close()
-        englishFrenchTranslator = Translation.getClient(options)
-        englishFrenchTranslator?.translate(text)?.addOnSuccessListener { translatedText ->
+        translator?.close()
+        translator = Translation.getClient(options)
+        translator?.translate(text)?.addOnSuccessListener { translatedText ->
 
 
             function(translatedText)
@@ -220,7 +220,7 @@ class SelectLanguageFragment : BaseFragment() {
     private fun downloadLanguageModel(function: (text: String) -> Unit) {
         val conditions =
             DownloadConditions.Builder().build()
-        englishFrenchTranslator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
+        translator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
             function("Hello")
         }?.addOnFailureListener { exception ->
             progressDialog.cancel()

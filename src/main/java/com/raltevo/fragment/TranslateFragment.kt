@@ -81,7 +81,7 @@ class TranslateFragment : BaseFragment() {
     private lateinit var progressDialog: Dialog
 
     private lateinit var options: TranslatorOptions
-    private  var englishFrenchTranslator: Translator? = null
+    private  var translator: Translator? = null
 
     private  var imageUri: Uri? = null
 
@@ -278,11 +278,11 @@ class TranslateFragment : BaseFragment() {
             TranslatorOptions.Builder().setSourceLanguage(inputCode)
                 .setTargetLanguage(outputCode).build()
 
-        englishFrenchTranslator?.close()
-        englishFrenchTranslator = Translation.getClient(options)
-        val englishFrenchTranslator = englishFrenchTranslator ?: return
+        translator?.close()
+        translator = Translation.getClient(options)
+        val translator = translator ?: return
         val onSuccess = TranslateFragmentOnTranslated(onSuccessTranslator)
-        englishFrenchTranslator.translate(textToTranslate)
+        translator.translate(textToTranslate)
             ?.addOnSuccessListener { onSuccess(it) }
             ?.addOnFailureListener {
 
@@ -306,8 +306,8 @@ class TranslateFragment : BaseFragment() {
         val conditions = DownloadConditions.Builder()
             .build()
 
-        val englishFrenchTranslator = englishFrenchTranslator ?: return
-        englishFrenchTranslator.downloadModelIfNeeded(conditions)
+        val translator = translator ?: return
+        translator.downloadModelIfNeeded(conditions)
             ?.addOnSuccessListener {
                 // Model downloaded successfully. Okay to start translating.
                 progressDialog.cancel()
@@ -460,7 +460,7 @@ class TranslateFragment : BaseFragment() {
     override fun onDestroy() {
         log("onDestroy")
         textToSpeech.shutdown()
-        englishFrenchTranslator?.close()
+        translator?.close()
         super.onDestroy()
     }
 
