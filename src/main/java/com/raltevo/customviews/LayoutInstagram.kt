@@ -147,7 +147,7 @@ class LayoutInstagram(var context: Context?) {
         bundle.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, translation)
         jobSend?.cancel(null)
         jobSend = CoroutineScope(Dispatchers.Main).launch {
-            val root = WhatsappAccessibilityService.accessibilityServiceInfo
+            val root = WhatsappAccessibilityService.activeWindowRoot
             val field = root?.findAccessibilityNodeInfosByViewId(COMPOSER)
                 ?.firstOrNull { it.className.toString().equals("android.widget.EditText", true) }
                 ?: return@launch
@@ -168,7 +168,7 @@ class LayoutInstagram(var context: Context?) {
 
     /** Reads the chat's messages from Instagram's window; a message near the left edge is a received one. */
     internal fun getMessageList() {
-        val nodes = WhatsappAccessibilityService.accessibilityServiceInfo
+        val nodes = WhatsappAccessibilityService.activeWindowRoot
             ?.findAccessibilityNodeInfosByViewId(MESSAGE) ?: ArrayList()
         val list = ArrayList<InstagramChatModel>()
         for (info in nodes) {

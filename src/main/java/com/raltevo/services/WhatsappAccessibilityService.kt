@@ -65,9 +65,9 @@ class WhatsappAccessibilityService : AccessibilityService() {
         if (rootInActiveWindow == null) {
             return;
         }
-        rootInActiveWindows = AccessibilityNodeInfoCompat.wrap(rootInActiveWindow);
+        rootInActiveWindowCompat = AccessibilityNodeInfoCompat.wrap(rootInActiveWindow);
         try {
-            if (rootInActiveWindows?.packageName == null || rootInActiveWindows!!.packageName!!.isEmpty()) {
+            if (rootInActiveWindowCompat?.packageName == null || rootInActiveWindowCompat!!.packageName!!.isEmpty()) {
                 return;
             }
         } catch (e: Exception) {
@@ -79,7 +79,7 @@ class WhatsappAccessibilityService : AccessibilityService() {
         }
 
         val isKeyboard: Boolean =
-            rootInActiveWindows?.packageName?.contains("com.globalkeyboard.typing.chat.translator.languages", ignoreCase = true) == true
+            rootInActiveWindowCompat?.packageName?.contains("com.globalkeyboard.typing.chat.translator.languages", ignoreCase = true) == true
         var imm = (getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager)
         if (event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
             when {
@@ -90,7 +90,7 @@ class WhatsappAccessibilityService : AccessibilityService() {
                 else -> {
                     if (imm?.isAcceptingText == true) return
                     if (!isKeyboard || event.eventType != AccessibilityEvent.TYPE_WINDOWS_CHANGED) return
-                    log("EventName 2: " + rootInActiveWindows?.packageName + " Package: " + event.packageName + " WindowId: " + event.windowId)
+                    log("EventName 2: " + rootInActiveWindowCompat?.packageName + " Package: " + event.packageName + " WindowId: " + event.windowId)
                 }
             }
         }
@@ -115,10 +115,10 @@ class WhatsappAccessibilityService : AccessibilityService() {
 
             // Re-read the active window after a short pause
             delay(200)
-            rootInActiveWindows = AccessibilityNodeInfoCompat.wrap(rootInActiveWindow);
+            rootInActiveWindowCompat = AccessibilityNodeInfoCompat.wrap(rootInActiveWindow);
 
             try {
-                if (rootInActiveWindows?.packageName == null || rootInActiveWindows!!.packageName!!.isEmpty()) {
+                if (rootInActiveWindowCompat?.packageName == null || rootInActiveWindowCompat!!.packageName!!.isEmpty()) {
                     return@launch;
                 }
             } catch (e: Exception) {
@@ -133,13 +133,13 @@ class WhatsappAccessibilityService : AccessibilityService() {
                     return@withContext
                 }
 
-                accessibilityServiceInfo = rootInActiveWindow
+                activeWindowRoot = rootInActiveWindow
 
                 try {
-                    if (rootInActiveWindows?.packageName == "com.whatsapp") {
+                    if (rootInActiveWindowCompat?.packageName == "com.whatsapp") {
                         whatsAppProcess()
                         if (event.eventType == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) isChatUpdated?.invoke()
-                    } else if (rootInActiveWindows?.packageName == "com.instagram.android") {
+                    } else if (rootInActiveWindowCompat?.packageName == "com.instagram.android") {
                         instagramProcess()
                         if (event.eventType == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED) LayoutInstagram.callBackInsta?.invoke()
                     }
@@ -168,17 +168,17 @@ class WhatsappAccessibilityService : AccessibilityService() {
 
     internal fun whatsAppProcess() {
         if (!ApplicationGlobal.instance.sharedPrefManager.getBoolean("is_whats_app", false)) return
-        messageNodeList = rootInActiveWindows?.findAccessibilityNodeInfosByViewId(
+        messageNodeList = rootInActiveWindowCompat?.findAccessibilityNodeInfosByViewId(
             "com.whatsapp:id/entry"
         )
 
         if (messageNodeList != null && messageNodeList!!.isNotEmpty()) {
             if (LayoutWhatsApp.isPopUpOpen) getInstance(this).open()
 
-            val accessibilityNodeInfo =
-                accessibilityServiceInfo?.findAccessibilityNodeInfosByViewId("com.whatsapp:id/entry")
-            if (accessibilityNodeInfo != null && accessibilityNodeInfo.isNotEmpty()) {
-                etMessageAccessibilityNodeInfoCompat = accessibilityServiceInfo?.findAccessibilityNodeInfosByViewId("com.whatsapp:id/entry")
+            val entryNodes =
+                activeWindowRoot?.findAccessibilityNodeInfosByViewId("com.whatsapp:id/entry")
+            if (entryNodes != null && entryNodes.isNotEmpty()) {
+                etMessageNode = activeWindowRoot?.findAccessibilityNodeInfosByViewId("com.whatsapp:id/entry")
                     ?.get(0)
             }
         } else getInstance(this).close()
@@ -187,19 +187,19 @@ class WhatsappAccessibilityService : AccessibilityService() {
     internal fun instagramProcess() {
         if (!ApplicationGlobal.instance.sharedPrefManager.getBoolean("is_instagram", false)) return
         messageNodeList =
-            rootInActiveWindows?.findAccessibilityNodeInfosByViewId("com.instagram.android:id/row_thread_composer_edittext")
+            rootInActiveWindowCompat?.findAccessibilityNodeInfosByViewId("com.instagram.android:id/row_thread_composer_edittext")
 
         log("MessageNodeList: " + messageNodeList?.size)
         if (messageNodeList != null && messageNodeList!!.isNotEmpty()) {
             if (LayoutInstagram.isInstaPopUpOpen()) getInstaInstance(this).open()
 
 
-            val accessibilityNodeInfo =
-                accessibilityServiceInfo?.findAccessibilityNodeInfosByViewId("com.instagram.android:id/row_thread_composer_edittext")
+            val entryNodes =
+                activeWindowRoot?.findAccessibilityNodeInfosByViewId("com.instagram.android:id/row_thread_composer_edittext")
 
-            if (accessibilityNodeInfo != null && accessibilityNodeInfo.isNotEmpty()) {
-                etMessageInstaAccessibilityNodeInfoCompat =
-                    accessibilityServiceInfo?.findAccessibilityNodeInfosByViewId("com.instagram.android:id/row_thread_composer_edittext")
+            if (entryNodes != null && entryNodes.isNotEmpty()) {
+                etMessageInstaNode =
+                    activeWindowRoot?.findAccessibilityNodeInfosByViewId("com.instagram.android:id/row_thread_composer_edittext")
                         ?.get(0)
             }
         } else getInstaInstance(this).close()
@@ -251,12 +251,12 @@ class WhatsappAccessibilityService : AccessibilityService() {
 
     companion object {
         private const val TAG = "WhatsappAccessibilitySe"
-        var rootInActiveWindows: AccessibilityNodeInfoCompat? = null
-        var etMessageAccessibilityNodeInfoCompat: AccessibilityNodeInfo? = null
-        var etMessageInstaAccessibilityNodeInfoCompat: AccessibilityNodeInfo? = null
-        var accessibilityServiceInfo: AccessibilityNodeInfo? = null
-        fun log(m: String, e: Throwable? = null): Int {
-            return Log.e("WhatsappAccessibilityService", m, e)
+        var rootInActiveWindowCompat: AccessibilityNodeInfoCompat? = null
+        var etMessageNode: AccessibilityNodeInfo? = null
+        var etMessageInstaNode: AccessibilityNodeInfo? = null
+        var activeWindowRoot: AccessibilityNodeInfo? = null
+        fun log(msg: String, e: Throwable? = null): Int {
+            return Log.e("WhatsappAccessibilityService", msg, e)
         }
 
         var isChatUpdated: (() -> Unit)? = null

@@ -195,7 +195,7 @@ public class WhatsappAccessibilityServiceTest {
         ApplicationGlobal.instance.sharedPrefManager.putBoolean("is_whats_app", false);
         AccessibilityNodeInfo chat = whatsAppChat();
         feed(chat);
-        assertTrue(Flow.runUntil(() -> WhatsappAccessibilityService.Companion.getAccessibilityServiceInfo() == chat, 3000));
+        assertTrue(Flow.runUntil(() -> WhatsappAccessibilityService.Companion.getActiveWindowRoot() == chat, 3000));
         assertNull(window(R.id.iv_whatsapp));
     }
 
