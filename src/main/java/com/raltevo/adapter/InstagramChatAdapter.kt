@@ -50,12 +50,12 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == LEFT) {
             val vh = (holder as MyLeftViewHolder)
-            val modal = list?.get(position)
+            val model = list?.get(position)
             val layoutMess = vh.tvMessage.layoutParams as ConstraintLayout.LayoutParams
             val layoutTrans = vh.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
 
             // Left-side messages align to the start, the rest to the end
-            if (modal?.isLeftOrRight == true) {
+            if (model?.isLeftOrRight == true) {
                 (layoutMess).horizontalBias = 0f
                 (layoutTrans).horizontalBias = 0f
             } else {
@@ -65,10 +65,10 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
             vh.tvMessage.requestLayout()
             vh.tvTranslatedMessage.requestLayout()
 
-            if (modal?.isLeftOrRight == true) {
-                vh.tvMessage.text = modal.message
+            if (model?.isLeftOrRight == true) {
+                vh.tvMessage.text = model.message
                 translateLanguage(
-                    modal.message ?: "",
+                    model.message ?: "",
                     ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
@@ -81,7 +81,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                 }
             } else {
                 translateLanguage(
-                    modal?.message ?: "",
+                    model?.message ?: "",
                     ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
@@ -92,16 +92,16 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                 {
                     if (vh.bindingAdapterPosition == position) vh.tvMessage.text = it
                 }
-                vh.tvTranslatedMessage.text = modal?.message
+                vh.tvTranslatedMessage.text = model?.message
             }
 
         } else {
             val vh = (holder as MyViewHolder)
-            val modal = list?.get(position)
+            val model = list?.get(position)
             val layoutMess = vh.tvMessage.layoutParams as ConstraintLayout.LayoutParams
             val layoutTrans = vh.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
 
-            if (modal?.isLeftOrRight == true) {
+            if (model?.isLeftOrRight == true) {
                 (layoutMess).horizontalBias = 0f
                 (layoutTrans).horizontalBias = 0f
             } else {
@@ -111,10 +111,10 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
             vh.tvMessage.requestLayout()
             vh.tvTranslatedMessage.requestLayout()
 
-            if (modal?.isLeftOrRight == true) {
-                vh.tvMessage.text = modal.message
+            if (model?.isLeftOrRight == true) {
+                vh.tvMessage.text = model.message
                 translateLanguage(
-                    modal.message ?: "",
+                    model.message ?: "",
                     ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
@@ -127,7 +127,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                 }
             } else {
                 translateLanguage(
-                    modal?.message ?: "",
+                    model?.message ?: "",
                     ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
@@ -138,7 +138,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                 {
                     if (vh.bindingAdapterPosition == position) vh.tvMessage.text = it
                 }
-                vh.tvTranslatedMessage.text = modal?.message
+                vh.tvTranslatedMessage.text = model?.message
             }
         }
     }

@@ -36,18 +36,18 @@ class SelectLanguageAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val modal = list?.get(position)
-        holder.tvLanguage.text = modal?.language
+        val model = list?.get(position)
+        holder.tvLanguage.text = model?.language
 
         holder.itemView.setOnClickListener {
-            selectedLanguage = modal?.language ?: ""
-            callback(modal?.language ?: "", modal?.languageCode ?: "")
+            selectedLanguage = model?.language ?: ""
+            callback(model?.language ?: "", model?.languageCode ?: "")
         }
 
         holder.tvLanguage.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
-            if (modal?.language == selectedLanguage)
+            if (model?.language == selectedLanguage)
                 R.drawable.ic_select_language
             else 0,
             0

@@ -65,63 +65,63 @@ class WhatsAppChatAdapter(val list: MutableList<WhatsAppChatModel>?) :
         when (getItemViewType(position)) {
             LEFT -> {
                 val myHolder = holder as MyLeftViewHolder
-                val `object` = list?.get(position)
-                val params1 = myHolder.tvMessage.layoutParams as ConstraintLayout.LayoutParams
-                val params2 = myHolder.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
-                if (`object`?.isLeftOrRight == true) {
-                    params1.horizontalBias = 0.0f
-                    params2.horizontalBias = 0.0f
+                val model = list?.get(position)
+                val messageParams = myHolder.tvMessage.layoutParams as ConstraintLayout.LayoutParams
+                val translatedParams = myHolder.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
+                if (model?.isLeftOrRight == true) {
+                    messageParams.horizontalBias = 0.0f
+                    translatedParams.horizontalBias = 0.0f
                 } else {
-                    params1.horizontalBias = 1.0f
-                    params2.horizontalBias = 1.0f
+                    messageParams.horizontalBias = 1.0f
+                    translatedParams.horizontalBias = 1.0f
                 }
 
                 myHolder.tvMessage.requestLayout()
                 myHolder.tvTranslatedMessage.requestLayout()
 
-                if (`object`?.isLeftOrRight == true) {
-                    myHolder.tvMessage.text = `object`.message
-                    translateLanguage(`object`.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
+                if (model?.isLeftOrRight == true) {
+                    myHolder.tvMessage.text = model.message
+                    translateLanguage(model.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
                         if (myHolder.bindingAdapterPosition == position) myHolder.tvTranslatedMessage.text = it
 
                     })
                 }else{
-                    translateLanguage(`object`?.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
+                    translateLanguage(model?.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
                         if (myHolder.bindingAdapterPosition == position) myHolder.tvMessage.text = it
 
                     })
-                    myHolder.tvTranslatedMessage.text = `object`?.message
+                    myHolder.tvTranslatedMessage.text = model?.message
                 }
 
             }
 
             RIGHT -> {
                 val myHolder = holder as MyViewHolder
-                val `object` = list?.get(position)
-                val params1 = myHolder.tvMessage.layoutParams as ConstraintLayout.LayoutParams
-                val params2 = myHolder.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
-                if (`object`?.isLeftOrRight == true) {
-                    params1.horizontalBias = 0.0f
-                    params2.horizontalBias = 0.0f
+                val model = list?.get(position)
+                val messageParams = myHolder.tvMessage.layoutParams as ConstraintLayout.LayoutParams
+                val translatedParams = myHolder.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
+                if (model?.isLeftOrRight == true) {
+                    messageParams.horizontalBias = 0.0f
+                    translatedParams.horizontalBias = 0.0f
                 } else {
-                    params1.horizontalBias = 1.0f
-                    params2.horizontalBias = 1.0f
+                    messageParams.horizontalBias = 1.0f
+                    translatedParams.horizontalBias = 1.0f
                 }
 
                 myHolder.tvMessage.requestLayout()
                 myHolder.tvTranslatedMessage.requestLayout()
 
-                if (`object`?.isLeftOrRight == true) {
-                    myHolder.tvMessage.text = `object`.message
-                    translateLanguage(`object`.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
+                if (model?.isLeftOrRight == true) {
+                    myHolder.tvMessage.text = model.message
+                    translateLanguage(model.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
                         if (myHolder.bindingAdapterPosition == position) myHolder.tvTranslatedMessage.text = it
 
                     })
                 } else {
-                    translateLanguage(`object`?.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
+                    translateLanguage(model?.message ?: "",ApplicationGlobal.instance.sharedPrefManager.getString("output_language_code","hi"), ApplicationGlobal.instance.sharedPrefManager.getString("input_language_code","en"), {
                         if (myHolder.bindingAdapterPosition == position) myHolder.tvMessage.text = it
                     })
-                    myHolder.tvTranslatedMessage.text = `object`?.message
+                    myHolder.tvTranslatedMessage.text = model?.message
                 }
             }
         }

@@ -138,20 +138,20 @@ class SelectLanguageFragment : BaseFragment() {
         rvSelectLanguage.adapter = selectLanguageAdapter
 
         binding.etSearchLanguage.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if (p0.isNullOrEmpty()) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s.isNullOrEmpty()) {
                     binding.tvPlaceHolder.isVisible = false
                     selectLanguageAdapter.filterList(tempList)
                 } else {
-                    filter(p0.toString())
+                    filter(s.toString())
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 
@@ -188,7 +188,7 @@ class SelectLanguageFragment : BaseFragment() {
                         progressDialog.show()
                         downloadLanguageModel(SelectLanguageFragmentOnModelDownloaded(function))
                     }
-                    .setNegativeButton(getString(R.string.cancel)) { p0, _ ->
+                    .setNegativeButton(getString(R.string.cancel)) { _, _ ->
                     }
                     .create()
                 downloadDialog?.show()
@@ -207,7 +207,7 @@ class SelectLanguageFragment : BaseFragment() {
                             function(it)
                         }
                     }
-                    .setNegativeButton(getString(R.string.cancel)) { p0, _ ->
+                    .setNegativeButton(getString(R.string.cancel)) { _, _ ->
                     }
                     .create()
                 downloadDialog?.show()

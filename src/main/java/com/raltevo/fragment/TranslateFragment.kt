@@ -210,29 +210,29 @@ class TranslateFragment : BaseFragment() {
 
     private fun swap() {
         if (noSwap) {
-            val animate = TranslateAnimation(0f, viewHeight, 0f, 0f)
-            animate.duration = 200
-            animate.fillAfter = true
-            binding.tvFirstLanguage.startAnimation(animate)
+            val firstAnimation = TranslateAnimation(0f, viewHeight, 0f, 0f)
+            firstAnimation.duration = 200
+            firstAnimation.fillAfter = true
+            binding.tvFirstLanguage.startAnimation(firstAnimation)
             binding.tvFirstLanguage.bringToFront()
 
-            val animate1 = TranslateAnimation(0f, -viewHeight, 0f, 0f)
-            animate1.duration = 200
-            animate1.fillAfter = true
-            binding.tvSecondLanguage.startAnimation(animate1)
+            val secondAnimation = TranslateAnimation(0f, -viewHeight, 0f, 0f)
+            secondAnimation.duration = 200
+            secondAnimation.fillAfter = true
+            binding.tvSecondLanguage.startAnimation(secondAnimation)
             binding.tvSecondLanguage.bringToFront()
             noSwap = false
         } else {
-            val animate = TranslateAnimation(viewHeight, 0f, 0f, 0f)
-            animate.duration = 200
-            animate.fillAfter = true
-            binding.tvFirstLanguage.startAnimation(animate)
+            val firstAnimation = TranslateAnimation(viewHeight, 0f, 0f, 0f)
+            firstAnimation.duration = 200
+            firstAnimation.fillAfter = true
+            binding.tvFirstLanguage.startAnimation(firstAnimation)
             binding.tvFirstLanguage.bringToFront()
 
-            val animate1 = TranslateAnimation(-viewHeight, 0f, 0f, 0f)
-            animate1.duration = 200
-            animate1.fillAfter = true
-            binding.tvSecondLanguage.startAnimation(animate1)
+            val secondAnimation = TranslateAnimation(-viewHeight, 0f, 0f, 0f)
+            secondAnimation.duration = 200
+            secondAnimation.fillAfter = true
+            binding.tvSecondLanguage.startAnimation(secondAnimation)
             binding.tvSecondLanguage.bringToFront()
             noSwap = true
         }
