@@ -117,8 +117,7 @@ class MainActivity : BaseActivity() {
 
     override fun onBackPressed() {
         if (navController.currentDestination?.id == R.id.translateFragment) {
-            val layoutAdBinding = exitBinding
-            layoutAdBinding.flNativeAd.showExitDialogNativeAd()
+            exitBinding.flNativeAd.showExitDialogNativeAd()
             exitDialog?.show()
         } else {
             super.onBackPressed()
@@ -136,8 +135,7 @@ class MainActivity : BaseActivity() {
 
     private fun setUpExitDialog() {
         log("setUpExitDialog")
-        val layoutAdBinding = exitBinding
-        layoutAdBinding.flNativeAd.showExitDialogNativeAd()
+        exitBinding.flNativeAd.showExitDialogNativeAd()
 
         exitDialog =
             MaterialAlertDialogBuilder(this, R.style.RoundShapeTheme)
@@ -152,7 +150,7 @@ class MainActivity : BaseActivity() {
                 .setNeutralButton(getString(R.string.rate_us)) { _, _ ->
                     CommonMethods.rateUs(this)
                 }
-                .setView(layoutAdBinding.root)
+                .setView(exitBinding.root)
                 .create()
     }
 

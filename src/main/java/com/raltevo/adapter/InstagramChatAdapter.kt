@@ -49,18 +49,18 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == LEFT) {
-            val vh = (holder as MyLeftViewHolder)
+            val vh = holder as MyLeftViewHolder
             val model = list?.get(position)
             val layoutMess = vh.tvMessage.layoutParams as ConstraintLayout.LayoutParams
             val layoutTrans = vh.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
 
             // Left-side messages align to the start, the rest to the end
             if (model?.isLeftOrRight == true) {
-                (layoutMess).horizontalBias = 0f
-                (layoutTrans).horizontalBias = 0f
+                layoutMess.horizontalBias = 0f
+                layoutTrans.horizontalBias = 0f
             } else {
-                (layoutMess).horizontalBias = 1f
-                (layoutTrans).horizontalBias = 1f
+                layoutMess.horizontalBias = 1f
+                layoutTrans.horizontalBias = 1f
             }
             vh.tvMessage.requestLayout()
             vh.tvTranslatedMessage.requestLayout()
@@ -96,17 +96,17 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
             }
 
         } else {
-            val vh = (holder as MyViewHolder)
+            val vh = holder as MyViewHolder
             val model = list?.get(position)
             val layoutMess = vh.tvMessage.layoutParams as ConstraintLayout.LayoutParams
             val layoutTrans = vh.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
 
             if (model?.isLeftOrRight == true) {
-                (layoutMess).horizontalBias = 0f
-                (layoutTrans).horizontalBias = 0f
+                layoutMess.horizontalBias = 0f
+                layoutTrans.horizontalBias = 0f
             } else {
-                (layoutMess).horizontalBias = 1f
-                (layoutTrans).horizontalBias = 1f
+                layoutMess.horizontalBias = 1f
+                layoutTrans.horizontalBias = 1f
             }
             vh.tvMessage.requestLayout()
             vh.tvTranslatedMessage.requestLayout()

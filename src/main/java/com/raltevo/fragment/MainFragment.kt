@@ -197,8 +197,7 @@ class MainFragment : BaseFragment() {
         }
 
 
-        val nativeAd = binding.flNativeAd
-        nativeAd.showHomeNativeAd()
+        binding.flNativeAd.showHomeNativeAd()
         return binding.root
     }
     internal var isCheck = false
@@ -213,7 +212,6 @@ class MainFragment : BaseFragment() {
 
     private val listener = ViewTreeObserver.OnGlobalLayoutListener {
         viewHeight = binding.tvFirstLanguage.width.toFloat()
-        binding.tvFirstLanguage.layoutParams
     }
 
     // A probe translation fails while the language model is not downloaded yet
@@ -286,7 +284,6 @@ class MainFragment : BaseFragment() {
 
                 sessionManager.putBoolean("is_screen_translate", binding.ivScreenTranslatorRadioButton.isChecked)
                 val isTranslate = sessionManager.getBoolean("is_screen_translate", false)
-                val isServiceStart = sessionManager.getBoolean("is_all_service_start", false)
                 updateService(isTranslate)
             }
         }

@@ -192,7 +192,6 @@ class TranslateFragment : BaseFragment() {
 
     private val listener = ViewTreeObserver.OnGlobalLayoutListener {
         viewHeight = binding.tvFirstLanguage.getWidth().toFloat()
-        val param = binding.tvFirstLanguage.getLayoutParams()
 
     }
 
@@ -211,26 +210,26 @@ class TranslateFragment : BaseFragment() {
     private fun swap() {
         if (noSwap) {
             val firstAnimation = TranslateAnimation(0f, viewHeight, 0f, 0f)
-            firstAnimation.duration = 200
+            firstAnimation.duration = MainFragment.ANIMATION_DURATION
             firstAnimation.fillAfter = true
             binding.tvFirstLanguage.startAnimation(firstAnimation)
             binding.tvFirstLanguage.bringToFront()
 
             val secondAnimation = TranslateAnimation(0f, -viewHeight, 0f, 0f)
-            secondAnimation.duration = 200
+            secondAnimation.duration = MainFragment.ANIMATION_DURATION
             secondAnimation.fillAfter = true
             binding.tvSecondLanguage.startAnimation(secondAnimation)
             binding.tvSecondLanguage.bringToFront()
             noSwap = false
         } else {
             val firstAnimation = TranslateAnimation(viewHeight, 0f, 0f, 0f)
-            firstAnimation.duration = 200
+            firstAnimation.duration = MainFragment.ANIMATION_DURATION
             firstAnimation.fillAfter = true
             binding.tvFirstLanguage.startAnimation(firstAnimation)
             binding.tvFirstLanguage.bringToFront()
 
             val secondAnimation = TranslateAnimation(-viewHeight, 0f, 0f, 0f)
-            secondAnimation.duration = 200
+            secondAnimation.duration = MainFragment.ANIMATION_DURATION
             secondAnimation.fillAfter = true
             binding.tvSecondLanguage.startAnimation(secondAnimation)
             binding.tvSecondLanguage.bringToFront()
