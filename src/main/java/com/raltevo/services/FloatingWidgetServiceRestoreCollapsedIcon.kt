@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // Restores the collapsed widget icon two seconds after a touch.
-internal class FloatingWidgetServiceAddOnTouchListenerOnTouchClosure1x1(
+internal class FloatingWidgetServiceRestoreCollapsedIcon(
     private val service: FloatingWidgetService
 ) : suspend (CoroutineScope) -> Unit {
 
