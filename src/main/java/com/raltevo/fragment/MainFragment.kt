@@ -211,7 +211,7 @@ class MainFragment : BaseFragment() {
     }
 
     private val listener = ViewTreeObserver.OnGlobalLayoutListener {
-        viewHeight = binding.tvFirstLanguage.width.toFloat()
+        viewWidth = binding.tvFirstLanguage.width.toFloat()
     }
 
     // A probe translation fails while the language model is not downloaded yet
@@ -385,7 +385,7 @@ class MainFragment : BaseFragment() {
     }
 
     var noSwap = true
-    var viewHeight = 0f
+    var viewWidth = 0f
 
     private fun setLanguage() {
         binding.tvFirstLanguage.text =
@@ -407,7 +407,7 @@ class MainFragment : BaseFragment() {
     private fun swap() {
         if (noSwap) {
             val firstLanguage =
-                TranslateAnimation(0f, viewHeight, 0f, 0f).apply {
+                TranslateAnimation(0f, viewWidth, 0f, 0f).apply {
                     duration =
                         ANIMATION_DURATION
                     fillAfter = true
@@ -415,7 +415,7 @@ class MainFragment : BaseFragment() {
             binding.tvFirstLanguage.startAnimation(firstLanguage)
             binding.tvFirstLanguage.bringToFront()
             val secondLanguage =
-                TranslateAnimation(0f, -viewHeight, 0f, 0f).apply {
+                TranslateAnimation(0f, -viewWidth, 0f, 0f).apply {
                     duration =
                         ANIMATION_DURATION
                     fillAfter = true
@@ -424,13 +424,13 @@ class MainFragment : BaseFragment() {
             binding.tvSecondLanguage.bringToFront()
             noSwap = false
         } else {
-            val firstLanguage = TranslateAnimation(viewHeight, 0f, 0f, 0f).apply {
+            val firstLanguage = TranslateAnimation(viewWidth, 0f, 0f, 0f).apply {
                 duration = ANIMATION_DURATION
                 fillAfter = true
             }
             binding.tvFirstLanguage.startAnimation(firstLanguage)
             binding.tvFirstLanguage.bringToFront()
-            val secondLanguage = TranslateAnimation(-viewHeight, 0f, 0f, 0f).apply {
+            val secondLanguage = TranslateAnimation(-viewWidth, 0f, 0f, 0f).apply {
                 duration = ANIMATION_DURATION
                 fillAfter = true
             }

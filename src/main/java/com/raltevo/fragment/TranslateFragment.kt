@@ -85,7 +85,7 @@ class TranslateFragment : BaseFragment() {
 
     private  var imageUri: Uri? = null
 
-    var viewHeight: Float=0f
+    var viewWidth: Float=0f
     var noSwap: Boolean = true
 
 
@@ -191,7 +191,7 @@ class TranslateFragment : BaseFragment() {
     }
 
     private val listener = ViewTreeObserver.OnGlobalLayoutListener {
-        viewHeight = binding.tvFirstLanguage.getWidth().toFloat()
+        viewWidth = binding.tvFirstLanguage.getWidth().toFloat()
 
     }
 
@@ -209,26 +209,26 @@ class TranslateFragment : BaseFragment() {
 
     private fun swap() {
         if (noSwap) {
-            val firstAnimation = TranslateAnimation(0f, viewHeight, 0f, 0f)
+            val firstAnimation = TranslateAnimation(0f, viewWidth, 0f, 0f)
             firstAnimation.duration = MainFragment.ANIMATION_DURATION
             firstAnimation.fillAfter = true
             binding.tvFirstLanguage.startAnimation(firstAnimation)
             binding.tvFirstLanguage.bringToFront()
 
-            val secondAnimation = TranslateAnimation(0f, -viewHeight, 0f, 0f)
+            val secondAnimation = TranslateAnimation(0f, -viewWidth, 0f, 0f)
             secondAnimation.duration = MainFragment.ANIMATION_DURATION
             secondAnimation.fillAfter = true
             binding.tvSecondLanguage.startAnimation(secondAnimation)
             binding.tvSecondLanguage.bringToFront()
             noSwap = false
         } else {
-            val firstAnimation = TranslateAnimation(viewHeight, 0f, 0f, 0f)
+            val firstAnimation = TranslateAnimation(viewWidth, 0f, 0f, 0f)
             firstAnimation.duration = MainFragment.ANIMATION_DURATION
             firstAnimation.fillAfter = true
             binding.tvFirstLanguage.startAnimation(firstAnimation)
             binding.tvFirstLanguage.bringToFront()
 
-            val secondAnimation = TranslateAnimation(-viewHeight, 0f, 0f, 0f)
+            val secondAnimation = TranslateAnimation(-viewWidth, 0f, 0f, 0f)
             secondAnimation.duration = MainFragment.ANIMATION_DURATION
             secondAnimation.fillAfter = true
             binding.tvSecondLanguage.startAnimation(secondAnimation)
