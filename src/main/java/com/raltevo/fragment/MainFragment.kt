@@ -374,7 +374,7 @@ class MainFragment : BaseFragment() {
         }
     }
 
-    internal fun isChecked(): Boolean {
+    internal fun arePermissionsGranted(): Boolean {
         val overlayPermission =
             Settings.canDrawOverlays(requireContext())
         return if (overlayPermission) {

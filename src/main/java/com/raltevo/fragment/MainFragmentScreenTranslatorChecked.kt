@@ -9,6 +9,6 @@ internal class MainFragmentScreenTranslatorChecked(private val fragment: MainFra
         if (!fragment.isAdded) return
         
         fragment.binding.ivScreenTranslatorRadioButton.isChecked =
-            fragment.isChecked() && isDownloaded && fragment.isMyServiceRunning(ViewHolderService::class.java)
+            fragment.arePermissionsGranted() && isDownloaded && fragment.isMyServiceRunning(ViewHolderService::class.java)
     }
 }

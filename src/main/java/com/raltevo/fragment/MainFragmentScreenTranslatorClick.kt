@@ -7,8 +7,8 @@ import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 internal class MainFragmentScreenTranslatorClick(private val fragment: MainFragment) :
     (Boolean) -> Unit {
     override fun invoke(isAdShow: Boolean) {
-        val isChecked = fragment.isChecked()
-        if (!isChecked) {
+        val isGranted = fragment.arePermissionsGranted()
+        if (!isGranted) {
 
             fragment.binding.ivScreenTranslatorRadioButton.isChecked = false
             MaterialAlertDialogBuilder(
