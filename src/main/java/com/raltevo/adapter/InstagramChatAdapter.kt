@@ -16,7 +16,7 @@ import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.dat
 
 class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var englishFrenchTranslator: Translator? = null
+    private var translator: Translator? = null
     private var options: TranslatorOptions? = null
 
     companion object {
@@ -49,26 +49,26 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == LEFT) {
-            val vh = (holder as MyLeftViewHolder)
-            val modal = list?.get(position)
+            val vh = holder as MyLeftViewHolder
+            val model = list?.get(position)
             val layoutMess = vh.tvMessage.layoutParams as ConstraintLayout.LayoutParams
             val layoutTrans = vh.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
 
             // Left-side messages align to the start, the rest to the end
-            if (modal?.isLeftOrRight == true) {
-                (layoutMess).horizontalBias = 0f
-                (layoutTrans).horizontalBias = 0f
+            if (model?.isLeftOrRight == true) {
+                layoutMess.horizontalBias = 0f
+                layoutTrans.horizontalBias = 0f
             } else {
-                (layoutMess).horizontalBias = 1f
-                (layoutTrans).horizontalBias = 1f
+                layoutMess.horizontalBias = 1f
+                layoutTrans.horizontalBias = 1f
             }
             vh.tvMessage.requestLayout()
             vh.tvTranslatedMessage.requestLayout()
 
-            if (modal?.isLeftOrRight == true) {
-                vh.tvMessage.text = modal.message
+            if (model?.isLeftOrRight == true) {
+                vh.tvMessage.text = model.message
                 translateLanguage(
-                    modal.message ?: "",
+                    model.message ?: "",
                     ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
@@ -81,7 +81,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                 }
             } else {
                 translateLanguage(
-                    modal?.message ?: "",
+                    model?.message ?: "",
                     ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
@@ -92,29 +92,29 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                 {
                     if (vh.bindingAdapterPosition == position) vh.tvMessage.text = it
                 }
-                vh.tvTranslatedMessage.text = modal?.message
+                vh.tvTranslatedMessage.text = model?.message
             }
 
         } else {
-            val vh = (holder as MyViewHolder)
-            val modal = list?.get(position)
+            val vh = holder as MyViewHolder
+            val model = list?.get(position)
             val layoutMess = vh.tvMessage.layoutParams as ConstraintLayout.LayoutParams
             val layoutTrans = vh.tvTranslatedMessage.layoutParams as ConstraintLayout.LayoutParams
 
-            if (modal?.isLeftOrRight == true) {
-                (layoutMess).horizontalBias = 0f
-                (layoutTrans).horizontalBias = 0f
+            if (model?.isLeftOrRight == true) {
+                layoutMess.horizontalBias = 0f
+                layoutTrans.horizontalBias = 0f
             } else {
-                (layoutMess).horizontalBias = 1f
-                (layoutTrans).horizontalBias = 1f
+                layoutMess.horizontalBias = 1f
+                layoutTrans.horizontalBias = 1f
             }
             vh.tvMessage.requestLayout()
             vh.tvTranslatedMessage.requestLayout()
 
-            if (modal?.isLeftOrRight == true) {
-                vh.tvMessage.text = modal.message
+            if (model?.isLeftOrRight == true) {
+                vh.tvMessage.text = model.message
                 translateLanguage(
-                    modal.message ?: "",
+                    model.message ?: "",
                     ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
@@ -127,7 +127,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                 }
             } else {
                 translateLanguage(
-                    modal?.message ?: "",
+                    model?.message ?: "",
                     ApplicationGlobal.instance.sharedPrefManager.getString(
                         "output_language_code", "hi"
                     ),
@@ -138,7 +138,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
                 {
                     if (vh.bindingAdapterPosition == position) vh.tvMessage.text = it
                 }
-                vh.tvTranslatedMessage.text = modal?.message
+                vh.tvTranslatedMessage.text = model?.message
             }
         }
     }
@@ -154,7 +154,7 @@ class InstagramChatAdapter(val list: MutableList<InstagramChatModel>?) :
             TranslatorOptions.Builder().setSourceLanguage(outputLanguage)
                 .setTargetLanguage(inputLanguage).build()
         val translator = Translation.getClient(options!!)
-        englishFrenchTranslator = translator
+        this.translator = translator
         translator.translate(message)
             .addOnSuccessListener {
                 onTranslated(it)

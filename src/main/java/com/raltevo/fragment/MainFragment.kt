@@ -47,7 +47,7 @@ class MainFragment : BaseFragment() {
 
     internal lateinit var binding: FragmentMainBinding
     private lateinit var options: TranslatorOptions
-    private var englishFrenchTranslator: Translator? = null
+    private var translator: Translator? = null
     private lateinit var progressDialog: Dialog
     private lateinit var dialogView: DialogProgressBinding
 
@@ -83,7 +83,7 @@ class MainFragment : BaseFragment() {
 
         binding.tvFirstLanguage.setOnClickListener {
             AdMobUtil.buttonClickCount(requireActivity()) {
-                MainFragmentOnCreateViewClosure1x2(this)(it)
+                MainFragmentSelectFirstLanguage(this)(it)
             }
         }
 
@@ -106,7 +106,7 @@ class MainFragment : BaseFragment() {
         }
         binding.tvSecondLanguage.setOnClickListener {
             AdMobUtil.buttonClickCount(requireActivity()) {
-                MainFragmentOnCreateViewClosure3x2(this)(it)
+                MainFragmentSelectSecondLanguage(this)(it)
             }
         }
 
@@ -153,14 +153,14 @@ class MainFragment : BaseFragment() {
         }
         binding.ivScreenTranslatorRadioButton.setOnCheckedChangeListener { _, _ ->
             isLanguageDownloaded(
-                MainFragmentOnCreateViewClosure7x1(
+                MainFragmentScreenTranslatorChecked(
                     this
                 )
             )
         }
         binding.ivScreenTranslatorRadioButton.setOnClickListener {
             AdMobUtil.buttonClickCount(requireActivity()) {
-                MainFragmentOnCreateViewClosure8x2(this)(it)
+                MainFragmentScreenTranslatorClick(this)(it)
             }
         }
 
@@ -171,12 +171,12 @@ class MainFragment : BaseFragment() {
             }
             isCheck = true
             isLanguageDownloaded(
-                MainFragmentOnCreateViewClosure9x1(
+                MainFragmentWhatsAppChecked(
                     this
                 )
             )
             CoroutineScope(Dispatchers.IO).launch {
-                MainFragmentOnCreateViewClosure9x2(this@MainFragment)(this)
+                MainFragmentWhatsAppCheckReset(this@MainFragment)(this)
             }
 
         }
@@ -187,18 +187,17 @@ class MainFragment : BaseFragment() {
             }
             isCheck = true
             isLanguageDownloaded(
-                MainFragmentOnCreateViewClosure10x1(
+                MainFragmentInstagramChecked(
                     this
                 )
             )
             CoroutineScope(Dispatchers.IO).launch {
-                MainFragmentOnCreateViewClosure10x2(this@MainFragment)(this)
+                MainFragmentInstagramCheckReset(this@MainFragment)(this)
             }
         }
 
 
-        val nativeAd = binding.flNativeAd
-        nativeAd.showHomeNativeAd()
+        binding.flNativeAd.showHomeNativeAd()
         return binding.root
     }
     internal var isCheck = false
@@ -212,15 +211,14 @@ class MainFragment : BaseFragment() {
     }
 
     private val listener = ViewTreeObserver.OnGlobalLayoutListener {
-        viewHeight = binding.tvFirstLanguage.width.toFloat()
-        binding.tvFirstLanguage.layoutParams
+        viewWidth = binding.tvFirstLanguage.width.toFloat()
     }
 
     // A probe translation fails while the language model is not downloaded yet
     private fun isLanguageDownloaded(callback: ((Boolean) -> Unit)? = null) {
-        englishFrenchTranslator?.close()
-        englishFrenchTranslator = Translation.getClient(options)
-        englishFrenchTranslator?.translate("Hello")?.addOnSuccessListener {
+        translator?.close()
+        translator = Translation.getClient(options)
+        translator?.translate("Hello")?.addOnSuccessListener {
             callback?.invoke(true)
         }?.addOnFailureListener {
             callback?.invoke(false)
@@ -230,7 +228,7 @@ class MainFragment : BaseFragment() {
 
     private fun downloadLanguageModel() {
         val conditions = DownloadConditions.Builder().build()
-        englishFrenchTranslator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
+        translator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
             progressDialog.cancel()
             updateService(true)
             Toast.makeText(requireContext(), "Downloaded", Toast.LENGTH_SHORT)
@@ -245,7 +243,7 @@ class MainFragment : BaseFragment() {
 
     private fun downloadChatHeadLanguageModel(isWhatsapp: Int) {
         val conditions = DownloadConditions.Builder().build()
-        englishFrenchTranslator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
+        translator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
             progressDialog.cancel()
             Toast.makeText(requireContext(), "Downloaded", Toast.LENGTH_SHORT)
                 .show()
@@ -286,7 +284,6 @@ class MainFragment : BaseFragment() {
 
                 sessionManager.putBoolean("is_screen_translate", binding.ivScreenTranslatorRadioButton.isChecked)
                 val isTranslate = sessionManager.getBoolean("is_screen_translate", false)
-                val isServiceStart = sessionManager.getBoolean("is_all_service_start", false)
                 updateService(isTranslate)
             }
         }
@@ -306,15 +303,15 @@ class MainFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
-        englishFrenchTranslator?.close()
+        translator?.close()
         super.onDestroy()
     }
 
     private fun updateService(isStart: Boolean) {
-        englishFrenchTranslator?.close()
-        englishFrenchTranslator = Translation.getClient(options)
-        englishFrenchTranslator?.translate("Hello")?.addOnSuccessListener {
-            MainFragmentUpdateServiceClosure(isStart, this)(it)
+        translator?.close()
+        translator = Translation.getClient(options)
+        translator?.translate("Hello")?.addOnSuccessListener {
+            MainFragmentStartOrExitScreenTranslator(isStart, this)(it)
         }?.addOnFailureListener {
             if (binding.ivScreenTranslatorRadioButton.isChecked) {
                 showDialog()
@@ -372,12 +369,12 @@ class MainFragment : BaseFragment() {
         CoroutineScope(Dispatchers.IO).launch {
             delay(200)
             withContext(Dispatchers.Main) {
-                MainFragmentUpdateButtonClosure1x1(this@MainFragment)(this)
+                MainFragmentUpdateScreenTranslatorButton(this@MainFragment)(this)
             }
         }
     }
 
-    internal fun isChecked(): Boolean {
+    internal fun arePermissionsGranted(): Boolean {
         val overlayPermission =
             Settings.canDrawOverlays(requireContext())
         return if (overlayPermission) {
@@ -388,7 +385,7 @@ class MainFragment : BaseFragment() {
     }
 
     var noSwap = true
-    var viewHeight = 0f
+    var viewWidth = 0f
 
     private fun setLanguage() {
         binding.tvFirstLanguage.text =
@@ -410,7 +407,7 @@ class MainFragment : BaseFragment() {
     private fun swap() {
         if (noSwap) {
             val firstLanguage =
-                TranslateAnimation(0f, viewHeight, 0f, 0f).apply {
+                TranslateAnimation(0f, viewWidth, 0f, 0f).apply {
                     duration =
                         ANIMATION_DURATION
                     fillAfter = true
@@ -418,7 +415,7 @@ class MainFragment : BaseFragment() {
             binding.tvFirstLanguage.startAnimation(firstLanguage)
             binding.tvFirstLanguage.bringToFront()
             val secondLanguage =
-                TranslateAnimation(0f, -viewHeight, 0f, 0f).apply {
+                TranslateAnimation(0f, -viewWidth, 0f, 0f).apply {
                     duration =
                         ANIMATION_DURATION
                     fillAfter = true
@@ -427,13 +424,13 @@ class MainFragment : BaseFragment() {
             binding.tvSecondLanguage.bringToFront()
             noSwap = false
         } else {
-            val firstLanguage = TranslateAnimation(viewHeight, 0f, 0f, 0f).apply {
+            val firstLanguage = TranslateAnimation(viewWidth, 0f, 0f, 0f).apply {
                 duration = ANIMATION_DURATION
                 fillAfter = true
             }
             binding.tvFirstLanguage.startAnimation(firstLanguage)
             binding.tvFirstLanguage.bringToFront()
-            val secondLanguage = TranslateAnimation(-viewHeight, 0f, 0f, 0f).apply {
+            val secondLanguage = TranslateAnimation(-viewWidth, 0f, 0f, 0f).apply {
                 duration = ANIMATION_DURATION
                 fillAfter = true
             }

@@ -40,7 +40,7 @@ class SelectLanguageFragment : BaseFragment() {
     private lateinit var dialogView: DialogProgressBinding
     lateinit var progressDialog: Dialog
     var language = ""
-    private var englishFrenchTranslator: Translator? = null
+    private var translator: Translator? = null
     private var downloadDialog: Dialog? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +56,7 @@ class SelectLanguageFragment : BaseFragment() {
     }
 
     override fun onDestroy() {
-        englishFrenchTranslator?.close()
+        translator?.close()
         super.onDestroy()
     }
 
@@ -138,20 +138,20 @@ class SelectLanguageFragment : BaseFragment() {
         rvSelectLanguage.adapter = selectLanguageAdapter
 
         binding.etSearchLanguage.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if (p0.isNullOrEmpty()) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s.isNullOrEmpty()) {
                     binding.tvPlaceHolder.isVisible = false
                     selectLanguageAdapter.filterList(tempList)
                 } else {
-                    filter(p0.toString())
+                    filter(s.toString())
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 
@@ -169,9 +169,9 @@ class SelectLanguageFragment : BaseFragment() {
             TranslatorOptions.Builder().setSourceLanguage(sourceLanguage).setTargetLanguage(
                 targetLanguage
             ).build()
-        englishFrenchTranslator?.close()
-        englishFrenchTranslator = Translation.getClient(options)
-        englishFrenchTranslator?.translate(text)?.addOnSuccessListener { translatedText ->
+        translator?.close()
+        translator = Translation.getClient(options)
+        translator?.translate(text)?.addOnSuccessListener { translatedText ->
 
 
             function(translatedText)
@@ -186,9 +186,9 @@ class SelectLanguageFragment : BaseFragment() {
                     .setMessage(getString(R.string.download_message))
                     .setPositiveButton(getString(R.string.download)) { _, _ ->
                         progressDialog.show()
-                        downloadLanguageModel(SelectLanguageFragmentTranslateLanguageClosure2x3x1(function))
+                        downloadLanguageModel(SelectLanguageFragmentOnModelDownloaded(function))
                     }
-                    .setNegativeButton(getString(R.string.cancel)) { p0, _ ->
+                    .setNegativeButton(getString(R.string.cancel)) { _, _ ->
                     }
                     .create()
                 downloadDialog?.show()
@@ -207,7 +207,7 @@ class SelectLanguageFragment : BaseFragment() {
                             function(it)
                         }
                     }
-                    .setNegativeButton(getString(R.string.cancel)) { p0, _ ->
+                    .setNegativeButton(getString(R.string.cancel)) { _, _ ->
                     }
                     .create()
                 downloadDialog?.show()
@@ -220,7 +220,7 @@ class SelectLanguageFragment : BaseFragment() {
     private fun downloadLanguageModel(function: (text: String) -> Unit) {
         val conditions =
             DownloadConditions.Builder().build()
-        englishFrenchTranslator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
+        translator?.downloadModelIfNeeded(conditions)?.addOnSuccessListener {
             function("Hello")
         }?.addOnFailureListener { exception ->
             progressDialog.cancel()

@@ -81,11 +81,11 @@ class TranslateFragment : BaseFragment() {
     private lateinit var progressDialog: Dialog
 
     private lateinit var options: TranslatorOptions
-    private  var englishFrenchTranslator: Translator? = null
+    private  var translator: Translator? = null
 
     private  var imageUri: Uri? = null
 
-    var viewHeight: Float=0f
+    var viewWidth: Float=0f
     var noSwap: Boolean = true
 
 
@@ -115,7 +115,7 @@ class TranslateFragment : BaseFragment() {
         }
 
         binding.tvFirstLanguage.setOnClickListener {
-            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentOnCreateViewClosure1x2(this))
+            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentSelectFirstLanguage(this))
         }
 
         binding.ivSwap.setOnClickListener{
@@ -137,7 +137,7 @@ class TranslateFragment : BaseFragment() {
 
 
         binding.tvSecondLanguage.setOnClickListener {
-            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentOnCreateViewClosure3x2(this))
+            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentSelectSecondLanguage(this))
         }
         binding.btnTranslate.setOnClickListener {
             if(binding.etInput.text.isNullOrEmpty()){
@@ -149,7 +149,7 @@ class TranslateFragment : BaseFragment() {
 
 
         binding.ivCamera.setOnClickListener {
-            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentOnCreateViewClosure5x2(this))
+            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentLaunchCamera(this))
 
         }
 
@@ -171,7 +171,7 @@ class TranslateFragment : BaseFragment() {
 
         binding.ivCopy.setOnClickListener {
 
-            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentOnCreateViewClosure9x2(this))
+            AdMobUtil.buttonClickCount(requireActivity(), TranslateFragmentCopyOutput(this))
         }
 
 
@@ -191,8 +191,7 @@ class TranslateFragment : BaseFragment() {
     }
 
     private val listener = ViewTreeObserver.OnGlobalLayoutListener {
-        viewHeight = binding.tvFirstLanguage.getWidth().toFloat()
-        val param = binding.tvFirstLanguage.getLayoutParams()
+        viewWidth = binding.tvFirstLanguage.getWidth().toFloat()
 
     }
 
@@ -210,29 +209,29 @@ class TranslateFragment : BaseFragment() {
 
     private fun swap() {
         if (noSwap) {
-            val animate = TranslateAnimation(0f, viewHeight, 0f, 0f)
-            animate.duration = 200
-            animate.fillAfter = true
-            binding.tvFirstLanguage.startAnimation(animate)
+            val firstAnimation = TranslateAnimation(0f, viewWidth, 0f, 0f)
+            firstAnimation.duration = MainFragment.ANIMATION_DURATION
+            firstAnimation.fillAfter = true
+            binding.tvFirstLanguage.startAnimation(firstAnimation)
             binding.tvFirstLanguage.bringToFront()
 
-            val animate1 = TranslateAnimation(0f, -viewHeight, 0f, 0f)
-            animate1.duration = 200
-            animate1.fillAfter = true
-            binding.tvSecondLanguage.startAnimation(animate1)
+            val secondAnimation = TranslateAnimation(0f, -viewWidth, 0f, 0f)
+            secondAnimation.duration = MainFragment.ANIMATION_DURATION
+            secondAnimation.fillAfter = true
+            binding.tvSecondLanguage.startAnimation(secondAnimation)
             binding.tvSecondLanguage.bringToFront()
             noSwap = false
         } else {
-            val animate = TranslateAnimation(viewHeight, 0f, 0f, 0f)
-            animate.duration = 200
-            animate.fillAfter = true
-            binding.tvFirstLanguage.startAnimation(animate)
+            val firstAnimation = TranslateAnimation(viewWidth, 0f, 0f, 0f)
+            firstAnimation.duration = MainFragment.ANIMATION_DURATION
+            firstAnimation.fillAfter = true
+            binding.tvFirstLanguage.startAnimation(firstAnimation)
             binding.tvFirstLanguage.bringToFront()
 
-            val animate1 = TranslateAnimation(-viewHeight, 0f, 0f, 0f)
-            animate1.duration = 200
-            animate1.fillAfter = true
-            binding.tvSecondLanguage.startAnimation(animate1)
+            val secondAnimation = TranslateAnimation(-viewWidth, 0f, 0f, 0f)
+            secondAnimation.duration = MainFragment.ANIMATION_DURATION
+            secondAnimation.fillAfter = true
+            binding.tvSecondLanguage.startAnimation(secondAnimation)
             binding.tvSecondLanguage.bringToFront()
             noSwap = true
         }
@@ -278,11 +277,11 @@ class TranslateFragment : BaseFragment() {
             TranslatorOptions.Builder().setSourceLanguage(inputCode)
                 .setTargetLanguage(outputCode).build()
 
-        englishFrenchTranslator?.close()
-        englishFrenchTranslator = Translation.getClient(options)
-        val englishFrenchTranslator = englishFrenchTranslator ?: return
-        val onSuccess = TranslateFragmentTranslateLanguageClosure(onSuccessTranslator)
-        englishFrenchTranslator.translate(textToTranslate)
+        translator?.close()
+        translator = Translation.getClient(options)
+        val translator = translator ?: return
+        val onSuccess = TranslateFragmentOnTranslated(onSuccessTranslator)
+        translator.translate(textToTranslate)
             ?.addOnSuccessListener { onSuccess(it) }
             ?.addOnFailureListener {
 
@@ -306,8 +305,8 @@ class TranslateFragment : BaseFragment() {
         val conditions = DownloadConditions.Builder()
             .build()
 
-        val englishFrenchTranslator = englishFrenchTranslator ?: return
-        englishFrenchTranslator.downloadModelIfNeeded(conditions)
+        val translator = translator ?: return
+        translator.downloadModelIfNeeded(conditions)
             ?.addOnSuccessListener {
                 // Model downloaded successfully. Okay to start translating.
                 progressDialog.cancel()
@@ -460,7 +459,7 @@ class TranslateFragment : BaseFragment() {
     override fun onDestroy() {
         log("onDestroy")
         textToSpeech.shutdown()
-        englishFrenchTranslator?.close()
+        translator?.close()
         super.onDestroy()
     }
 

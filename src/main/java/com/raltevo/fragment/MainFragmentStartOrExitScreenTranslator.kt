@@ -4,12 +4,12 @@ import android.content.Intent
 import com.raltevo.activity.InfoActivity
 import com.raltevo.screencircling.ViewHolderService
 
-internal class MainFragmentUpdateServiceClosure(
+internal class MainFragmentStartOrExitScreenTranslator(
     private val isStart: Boolean,
     private val fragment: MainFragment
 ) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(translatedText: String) {
         if (isStart) {
             if (!fragment.isMyServiceRunning(ViewHolderService::class.java)) {
 

@@ -2,8 +2,8 @@ package com.raltevo.fragment
 
 import com.elbetec.dictionaryandlanguagetranslator.util.CommonMethods
 
-internal class TranslateFragmentOnCreateViewClosure9x2(private val fragment: TranslateFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+internal class TranslateFragmentCopyOutput(private val fragment: TranslateFragment) : (Boolean) -> Unit {
+    override fun invoke(isAdShow: Boolean) {
         CommonMethods.copyText(
             fragment.requireContext(), fragment.binding.tvOutput.text.toString()
         )

@@ -4,11 +4,11 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.raltevo.screencircling.ScreenExtractor
 import com.elbetec.dictionaryandlanguagetranslator.chat.translator.languages.R
 
-internal class MainFragmentOnCreateViewClosure8x2(private val fragment: MainFragment) :
+internal class MainFragmentScreenTranslatorClick(private val fragment: MainFragment) :
     (Boolean) -> Unit {
-    override fun invoke(isCheck: Boolean) {
-        val isChecked = fragment.isChecked()
-        if (!isChecked) {
+    override fun invoke(isAdShow: Boolean) {
+        val isGranted = fragment.arePermissionsGranted()
+        if (!isGranted) {
 
             fragment.binding.ivScreenTranslatorRadioButton.isChecked = false
             MaterialAlertDialogBuilder(
