@@ -282,11 +282,11 @@ public class ChatFragment extends BaseFragment {
 
     }
 
-    private Unit requestMicIn(Boolean isAdShown) {
+    private Unit requestMicIn(Boolean isAdShow) {
         AppMethods.mic(this, REQUEST_CODE_MIC_IN);
         return null;
     }
-    private Unit requestMicOut(Boolean isAdShown) {
+    private Unit requestMicOut(Boolean isAdShow) {
         AppMethods.mic(this, REQUEST_CODE_MIC_OUT);
         return null;
     }

@@ -122,7 +122,7 @@ public class DictionaryFragment extends BaseFragment {
         });
 
         fragmentView.findViewById(R.id.iv_mic).setOnClickListener(v -> {
-            AdMobUtil.INSTANCE.buttonClickCount(mContext,isAdShown -> {
+            AdMobUtil.INSTANCE.buttonClickCount(mContext,isAdShow -> {
                 AppMethods.mic(DictionaryFragment.this, REQUEST_CODE_MIC);
                 return null;
             });
@@ -142,7 +142,7 @@ public class DictionaryFragment extends BaseFragment {
         });
 
         fragmentView.findViewById(R.id.iv_speak_output).setOnClickListener(view -> {
-            AdMobUtil.INSTANCE.buttonClickCount(mContext,isAdShown -> {
+            AdMobUtil.INSTANCE.buttonClickCount(mContext,isAdShow -> {
                 speaker(tvOutput.getText().toString());
                 return null;
             });

@@ -114,7 +114,7 @@ public class KeyboardFragment extends BaseFragment {
                 // Revert the switch
                 switchDefaultKeyboard.setChecked(!isChecked);
 
-                AdMobUtil.INSTANCE.buttonClickCount(mContext,isAdShown -> {
+                AdMobUtil.INSTANCE.buttonClickCount(mContext,isAdShow -> {
                     CommonMethods.defaultKeyboard(mContext);
                     return null;
                 });

@@ -224,7 +224,7 @@ public class TranslateFragment extends BaseFragment {
         });
 
         fragmentView.findViewById(R.id.iv_mic).setOnClickListener(view -> {
-            AdMobUtil.INSTANCE.buttonClickCount(mContext, isAdShown -> {
+            AdMobUtil.INSTANCE.buttonClickCount(mContext, isAdShow -> {
                 AppMethods.mic(TranslateFragment.this, REQUEST_CODE_MIC);
                 return null;
 
@@ -245,7 +245,7 @@ public class TranslateFragment extends BaseFragment {
 
         fragmentView.findViewById(R.id.iv_speak_input).setOnClickListener(view ->
 
-                AdMobUtil.INSTANCE.buttonClickCount(mContext, isAdShown -> {
+                AdMobUtil.INSTANCE.buttonClickCount(mContext, isAdShow -> {
                     speaker(etInput.getText().toString(), languageInput.getLanguageCode());
                     return null;
 
@@ -268,7 +268,7 @@ public class TranslateFragment extends BaseFragment {
             CommonMethods.copyText(mContext, tvOutput.getText().toString());
         });
         fragmentView.findViewById(R.id.iv_speak_output).setOnClickListener(view ->
-                AdMobUtil.INSTANCE.buttonClickCount(mContext, isAdShown -> {
+                AdMobUtil.INSTANCE.buttonClickCount(mContext, isAdShow -> {
                     speaker(tvOutput.getText().toString(), languageOutput.getLanguageCode());
                     return null;
 
